@@ -1,0 +1,7 @@
+package com.renvarix.module.data.bean;
+
+/**
+ * Declares no fields, so an instance carries no data of its own.
+ */
+public class VipOrderBean {
+}

@@ -1,0 +1,19 @@
+package com.renvarix.module.home.fragment;
+
+import com.renvarix.module.home.viewmodel.OrderListViewModel;
+
+/**
+ * Only delegates to BaseSubFragment and adds no behaviour of its own.
+ */
+public class MoneyFragment extends BaseSubFragment<OrderListViewModel> {
+
+    public MoneyFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+
+}

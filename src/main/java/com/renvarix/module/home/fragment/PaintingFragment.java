@@ -1,0 +1,18 @@
+package com.renvarix.module.home.fragment;
+
+import com.renvarix.module.home.viewmodel.OrderListViewModel;
+
+/**
+ * Only delegates to BaseSubFragment and adds no behaviour of its own.
+ */
+public class PaintingFragment extends BaseSubFragment<OrderListViewModel> {
+
+    public PaintingFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+}
