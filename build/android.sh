@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for, run by the pom in generate-sources:
-# 1. explodes the AARs that copy-dependencies left in target/aars and target/test-aars and
-#    unpacks their classes (classes.jar, libs/*.jar) into target/classes and target/test-classes;
+# 1. explodes the AARs that copy-dependencies left in target/aars and target/test-aars,
+#    unpacks their classes (classes.jar, libs/*.jar) into target/classes and target/test-classes,
+#    and rewrites arouter-api's android.support names to androidx (build/jetify.py);
 # 2. compiles src/main/res with the AARs' res/ through Debian's aapt into target/resources.ap_,
 #    writing R.java for the app package and for each AAR package that has resources;
 # 3. points Robolectric at the compiled resources (com/android/tools/test_config.properties).
@@ -32,6 +33,8 @@ unpack() { # $1 = folder of copy-dependencies output, $2 = class output folder
 }
 unpack "$target/aars" "$target/classes"
 unpack "$target/test-aars" "$target/test-classes"
+# arouter-api was built against the old support library: point it at androidx.
+python3 "$base/build/jetify.py" "$target/classes/com/alibaba/android/arouter"
 
 # aapt: the app's resources first, then every AAR's; R for the app and the AAR packages.
 resargs=(-S "$base/src/main/res")

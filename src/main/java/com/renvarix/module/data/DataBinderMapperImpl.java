@@ -271,21 +271,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/art_activity_data_main_0", com.renvarix.module.community.R.layout.art_activity_data_main);
-      sKeys.put("layout/art_activity_search_item_0", com.renvarix.module.community.R.layout.art_activity_search_item);
-      sKeys.put("layout/art_activity_vip_0", com.renvarix.module.community.R.layout.art_activity_vip);
-      sKeys.put("layout/art_activity_vip_item_0", com.renvarix.module.community.R.layout.art_activity_vip_item);
-      sKeys.put("layout/art_auction_detail_0", com.renvarix.module.community.R.layout.art_auction_detail);
-      sKeys.put("layout/art_auction_info_0", com.renvarix.module.community.R.layout.art_auction_info);
-      sKeys.put("layout/art_data_detail_0", com.renvarix.module.community.R.layout.art_data_detail);
-      sKeys.put("layout/art_data_detail_action_0", com.renvarix.module.community.R.layout.art_data_detail_action);
-      sKeys.put("layout/art_data_detail_info_0", com.renvarix.module.community.R.layout.art_data_detail_info);
-      sKeys.put("layout/art_data_search_activity_0", com.renvarix.module.community.R.layout.art_data_search_activity);
-      sKeys.put("layout/art_list_filter_bar_0", com.renvarix.module.community.R.layout.art_list_filter_bar);
-      sKeys.put("layout/art_list_item_0", com.renvarix.module.community.R.layout.art_list_item);
-      sKeys.put("layout/art_person_detail_0", com.renvarix.module.community.R.layout.art_person_detail);
-      sKeys.put("layout/art_person_info_0", com.renvarix.module.community.R.layout.art_person_info);
-      sKeys.put("layout/art_person_list_item_0", com.renvarix.module.community.R.layout.art_person_list_item);
+      sKeys.put("layout/art_activity_data_main_0", com.renvarix.module.data.R.layout.art_activity_data_main);
+      sKeys.put("layout/art_activity_search_item_0", com.renvarix.module.data.R.layout.art_activity_search_item);
+      sKeys.put("layout/art_activity_vip_0", com.renvarix.module.data.R.layout.art_activity_vip);
+      sKeys.put("layout/art_activity_vip_item_0", com.renvarix.module.data.R.layout.art_activity_vip_item);
+      sKeys.put("layout/art_auction_detail_0", com.renvarix.module.data.R.layout.art_auction_detail);
+      sKeys.put("layout/art_auction_info_0", com.renvarix.module.data.R.layout.art_auction_info);
+      sKeys.put("layout/art_data_detail_0", com.renvarix.module.data.R.layout.art_data_detail);
+      sKeys.put("layout/art_data_detail_action_0", com.renvarix.module.data.R.layout.art_data_detail_action);
+      sKeys.put("layout/art_data_detail_info_0", com.renvarix.module.data.R.layout.art_data_detail_info);
+      sKeys.put("layout/art_data_search_activity_0", com.renvarix.module.data.R.layout.art_data_search_activity);
+      sKeys.put("layout/art_list_filter_bar_0", com.renvarix.module.data.R.layout.art_list_filter_bar);
+      sKeys.put("layout/art_list_item_0", com.renvarix.module.data.R.layout.art_list_item);
+      sKeys.put("layout/art_person_detail_0", com.renvarix.module.data.R.layout.art_person_detail);
+      sKeys.put("layout/art_person_info_0", com.renvarix.module.data.R.layout.art_person_info);
+      sKeys.put("layout/art_person_list_item_0", com.renvarix.module.data.R.layout.art_person_list_item);
     }
   }
 }

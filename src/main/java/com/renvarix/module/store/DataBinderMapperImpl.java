@@ -263,20 +263,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
-      sKeys.put("layout/store_activity_auction_detail_0", com.renvarix.module.order.R.layout.store_activity_auction_detail);
-      sKeys.put("layout/store_activity_auction_identify_0", com.renvarix.module.order.R.layout.store_activity_auction_identify);
-      sKeys.put("layout/store_activity_auction_recommend_0", com.renvarix.module.order.R.layout.store_activity_auction_recommend);
-      sKeys.put("layout/store_activity_auction_record_0", com.renvarix.module.order.R.layout.store_activity_auction_record);
-      sKeys.put("layout/store_activity_auction_store_0", com.renvarix.module.order.R.layout.store_activity_auction_store);
-      sKeys.put("layout/store_activity_main_0", com.renvarix.module.order.R.layout.store_activity_main);
-      sKeys.put("layout/store_activity_manager_0", com.renvarix.module.order.R.layout.store_activity_manager);
-      sKeys.put("layout/store_activity_withdrawal_list_0", com.renvarix.module.order.R.layout.store_activity_withdrawal_list);
-      sKeys.put("layout/store_activity_withdrawal_request_0", com.renvarix.module.order.R.layout.store_activity_withdrawal_request);
-      sKeys.put("layout/store_fragment_list_0", com.renvarix.module.order.R.layout.store_fragment_list);
-      sKeys.put("layout/store_fragment_list_item_0", com.renvarix.module.order.R.layout.store_fragment_list_item);
-      sKeys.put("layout/store_other_order_list_item_0", com.renvarix.module.order.R.layout.store_other_order_list_item);
-      sKeys.put("layout/store_person_base_info_0", com.renvarix.module.order.R.layout.store_person_base_info);
-      sKeys.put("layout/store_person_detail_0", com.renvarix.module.order.R.layout.store_person_detail);
+      sKeys.put("layout/store_activity_auction_detail_0", com.renvarix.module.store.R.layout.store_activity_auction_detail);
+      sKeys.put("layout/store_activity_auction_identify_0", com.renvarix.module.store.R.layout.store_activity_auction_identify);
+      sKeys.put("layout/store_activity_auction_recommend_0", com.renvarix.module.store.R.layout.store_activity_auction_recommend);
+      sKeys.put("layout/store_activity_auction_record_0", com.renvarix.module.store.R.layout.store_activity_auction_record);
+      sKeys.put("layout/store_activity_auction_store_0", com.renvarix.module.store.R.layout.store_activity_auction_store);
+      sKeys.put("layout/store_activity_main_0", com.renvarix.module.store.R.layout.store_activity_main);
+      sKeys.put("layout/store_activity_manager_0", com.renvarix.module.store.R.layout.store_activity_manager);
+      sKeys.put("layout/store_activity_withdrawal_list_0", com.renvarix.module.store.R.layout.store_activity_withdrawal_list);
+      sKeys.put("layout/store_activity_withdrawal_request_0", com.renvarix.module.store.R.layout.store_activity_withdrawal_request);
+      sKeys.put("layout/store_fragment_list_0", com.renvarix.module.store.R.layout.store_fragment_list);
+      sKeys.put("layout/store_fragment_list_item_0", com.renvarix.module.store.R.layout.store_fragment_list_item);
+      sKeys.put("layout/store_other_order_list_item_0", com.renvarix.module.store.R.layout.store_other_order_list_item);
+      sKeys.put("layout/store_person_base_info_0", com.renvarix.module.store.R.layout.store_person_base_info);
+      sKeys.put("layout/store_person_detail_0", com.renvarix.module.store.R.layout.store_person_detail);
     }
   }
 }

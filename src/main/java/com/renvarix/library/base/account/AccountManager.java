@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.base.exception.ExceptionCode;
+import com.renvarix.library.base.utils.AppContext;
+import com.renvarix.library.base.utils.DeviceUtils;
 import com.renvarix.library.base.utils.StringUtils;
 
 import java.net.URLDecoder;
@@ -157,6 +159,28 @@ public class AccountManager {
 
     public static String getUserId() {
         return USER_ID;
+    }
+
+    /**
+     * The install's own id, kept by AccountSaveManager, so it survives clear.
+     */
+    public static String getUuid() {
+        return AccountSaveManager.getUserUuid();
+    }
+
+    public static String getAndroidId() {
+        return DeviceUtils.getAndroidId(AppContext.getAppContext());
+    }
+
+    /**
+     * Kept in memory only, like imei.
+     */
+    public static void saveOaid(String value) {
+        oaid = value;
+    }
+
+    public static String getOaid() {
+        return oaid;
     }
 
     /**
