@@ -35,6 +35,11 @@ unpack "$target/aars" "$target/classes"
 unpack "$target/test-aars" "$target/test-classes"
 # arouter-api was built against the old support library: point it at androidx.
 python3 "$base/build/jetify.py" "$target/classes/com/alibaba/android/arouter"
+# ARouter's RouteProcessor (run by javac) was built the same way: a jetified copy on the processor path.
+if [ ! -d "$target/processor/classes" ]; then
+  unzip -qo "$target/processor/arouter-compiler-1.5.2.jar" -d "$target/processor/classes"
+  python3 "$base/build/jetify.py" "$target/processor/classes"
+fi
 
 # aapt: the app's resources first, then every AAR's; R for the app and the AAR packages.
 resargs=(-S "$base/src/main/res")
