@@ -3,6 +3,7 @@ package com.renvarix.library.base;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -122,6 +123,20 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends Android
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
+    }
+
+    /**
+     * 输入框内容超出高度、还能上下滚动时返回 true
+     */
+    protected boolean canVerticalScroll(EditText editText) {
+        if (editText.getLayout() == null) {
+            return false;
+        }
+        int scrollY = editText.getScrollY();
+        int scrollRange = editText.getLayout().getHeight();
+        int scrollExtent = editText.getHeight() - editText.getCompoundPaddingTop() - editText.getCompoundPaddingBottom();
+        int scrollDifference = scrollRange - scrollExtent;
+        return scrollDifference > 0 && (scrollY > 0 || scrollY < scrollDifference - 1);
     }
 
     @Override

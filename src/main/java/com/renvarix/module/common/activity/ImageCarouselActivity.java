@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.piasy.biv.view.BigImageView;
 import com.github.piasy.biv.view.ImageSaveCallback;
@@ -35,6 +36,7 @@ import java.util.List;
  * 图片轮播
  */
 
+@Route(path = "/common/commonImage")
 public class ImageCarouselActivity extends BaseActivity<BaseImageCarouselBinding, NoViewModel> implements DataResponseListener<BigImageView> {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.module.community.BR;
 import com.renvarix.module.community.R;
@@ -14,6 +15,7 @@ import com.renvarix.module.community.viewmodel.CommCircleViewModel;
  * Layout-only tab. The view model goes to the layout's viewModel variable, and nothing is loaded
  * here.
  */
+@Route(path = "/community/communityFrag/circle")
 public class CircleFragment extends BaseFragment<CommCircleFragmentBinding, CommCircleViewModel> {
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.adapter.FragmentAdapter;
@@ -17,6 +18,7 @@ import com.renvarix.module.community.viewmodel.CommViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+@Route(path = "/community/communityFrag")
 public class CommFragment extends BaseFragment<CommFragmentBinding, CommViewModel>{
     /**
      * Titles are positional: index i labels tabs.get(i). Their order must match the fragments

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 描述: 专家
  */
+@Route(path = "/community/communityFrag/expert")
 public class ExpertFragment extends BaseFragment<CommExpertFragmentBinding, CommExpertViewModel> {
     protected FilterLayout filterContent;
     private OrderFilterViewController viewController;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.module.community.BR;
 import com.renvarix.module.community.R;
@@ -13,6 +14,7 @@ import com.renvarix.module.community.viewmodel.CommLiveViewModel;
 /**
  * 描述: 中国
  */
+@Route(path = "/community/communityFrag/live/china")
 public class LiveChinaFragment extends BaseFragment<CommLiveFragmentChinaBinding, CommLiveViewModel> {
     /**
      * Layout-only tab that binds CommLiveViewModel to the viewModel variable. It loads no data

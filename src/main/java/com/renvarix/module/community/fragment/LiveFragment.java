@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.renvarix.library.base.BaseFragment;
@@ -20,6 +21,7 @@ import com.renvarix.module.community.viewmodel.CommLiveViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+@Route(path = "/community/communityFrag/live")
 public class LiveFragment extends BaseFragment<CommLiveFragmentBinding, CommLiveViewModel> {
     /**
      * Titles are positional and must keep the same order and count as the six fragments added in

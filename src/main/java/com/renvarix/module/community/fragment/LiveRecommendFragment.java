@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvarix.library.base.BaseFragment;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Shows the recommended live list. Its rows come from a bundled asset file, not from the network.
  */
+@Route(path = "/community/communityFrag/live/recommend")
 public class LiveRecommendFragment extends BaseFragment<CommLiveFragmentRecommendBinding, CommLiveRecomViewModel> {
 
     @Override

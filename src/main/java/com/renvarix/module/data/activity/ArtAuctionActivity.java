@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -22,6 +23,7 @@ import me.tatarka.bindingcollectionadapter2.BR;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/art/company")
 public class ArtAuctionActivity extends BaseActivity<ArtAuctionDetailBinding, ArtAuctionViewModel> {
 
     String actionId;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -24,6 +25,7 @@ import me.tatarka.bindingcollectionadapter2.BR;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/art/main")
 public class ArtDataMainActivity extends BaseActivity<ArtActivityDataMainBinding, ArtDataViewModel> implements FilterViewController.OnConfirmListener {
 
     private ArtListFilterBarBinding filterBarBinding;

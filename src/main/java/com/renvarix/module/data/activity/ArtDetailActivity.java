@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
  * AccountManager.isVip and artBean.isFree(). The screen re-applies this state when a
  * MAIN_LETAO_ART_LIST_NOTIFY event arrives.
  */
+@Route(path = "/art/detail")
 public class ArtDetailActivity extends BaseActivity<ArtDataDetailBindingImpl, ArtDataViewModel> implements View.OnClickListener {
 
     ArtBean artBean;

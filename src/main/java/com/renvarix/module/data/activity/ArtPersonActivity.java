@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Person detail screen: loads the person named by artId and shows a paged list below.
  */
+@Route(path = "/art/person")
 public class ArtPersonActivity extends BaseActivity<ArtPersonDetailBinding, ArtPersonViewModel> {
 
     String artId;

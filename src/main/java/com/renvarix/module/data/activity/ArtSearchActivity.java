@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.base.utils.StringUtils;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Keyword search with a paged, pull-to-refresh result list.
  */
+@Route(path = "/art/vip/search")
 public class ArtSearchActivity extends BaseToolBarActivity<ArtDataSearchActivityBinding, ArtSearchViewModel> {
 
 

@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * VIP详情页
  */
+@Route(path = "/art/vip")
 public class ArtVipActivity extends BaseActivity<ArtActivityVipBinding, VipViewModel> {
 
     private AppBarStateChangeListener appBarStateChangeListener;

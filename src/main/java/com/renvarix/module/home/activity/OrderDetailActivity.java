@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Order detail screen. It loads user data and expert/order data in two separate requests, and a
  * bottom comment bar toggles between a collapsed hint row and an edit box.
  */
+@Route(path = "/home/homeFrag/homeDetail")
 public class OrderDetailActivity extends BaseActivity<HomeOrderDetailActivityBinding, OrderDetailViewModel> {
     /**
      * Set only by the ARouter injector from the "orderId" intent extra. It is public because the

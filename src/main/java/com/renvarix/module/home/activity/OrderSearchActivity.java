@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.utils.StringUtils;
 import com.renvarix.library.base.utils.ToastUtil;
@@ -11,6 +12,7 @@ import com.renvarix.module.home.R;
 import com.renvarix.module.home.databinding.HomeOrderSearchActivityBinding;
 import com.renvarix.module.home.viewmodel.OrderListViewModel;
 
+@Route(path = "/home/homeFrag/orderSearch")
 public class OrderSearchActivity extends BaseToolBarActivity<HomeOrderSearchActivityBinding, OrderListViewModel> {
 
     @Override

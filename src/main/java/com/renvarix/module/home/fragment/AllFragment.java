@@ -1,5 +1,6 @@
 package com.renvarix.module.home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.entity.OrderListData;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -13,6 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 全部列表
  */
+@Route(path = "/home/homeFrag/all")
 public class AllFragment extends BaseSubFragment<OrderListViewModel> {
 
     public String orderType;

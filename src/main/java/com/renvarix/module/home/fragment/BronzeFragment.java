@@ -1,7 +1,9 @@
 package com.renvarix.module.home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.module.home.viewmodel.OrderListViewModel;
 
+@Route(path = "/home/homeFrag/bronze")
 public class BronzeFragment extends BaseSubFragment<OrderListViewModel> {
 
 

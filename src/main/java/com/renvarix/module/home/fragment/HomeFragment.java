@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.Subscribe;
  * 首页。
  *
  */
+@Route(path = "/home/homeFrag")
 public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewModel> {
 
     //分类标题

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.privonor.identify.resource.R;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 /*
  *@描述 转售订单详情
  */
+@Route(path = "/letao/letaoFrag/resell/detail")
 public class ResellDetailActivity extends BaseActivity<LetaoActivityResellDetailBinding, ResellDetailViewModel> {
     /**
      * Filled by ARouter.getInstance().inject in initParam. It keeps its prior value when the

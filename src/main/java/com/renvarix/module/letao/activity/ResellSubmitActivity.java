@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * @描述 我要转售-提交申请
  */
+@Route(path = "/letao/letaoFrag/resell/submit")
 public class ResellSubmitActivity extends BaseToolBarActivity<LetaoActivityResellSubmitBinding, ResellSubmitViewModel> {
     /**
      * Passed to requestResellPay as payMethod. WeChat is the channel selected by default in

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.module.letao.R;
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * @describe：乐淘的艺术品鉴频道
  */
+@Route(path = "/letao/letaoFrag/art")
 public class ArtFragment extends BaseFragment<LetaoFragmentArtBinding, ArtViewModel> {
 
     @Override

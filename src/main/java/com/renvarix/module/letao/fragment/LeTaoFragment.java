@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.account.AccountManager;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * @describe：乐淘的频道
  */
+@Route(path = "/letao/letaoFrag")
 public class LeTaoFragment extends BaseFragment<LetaoFragmentBinding, LeTaoViewModel> {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvarix.library.base.BaseFragment;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * @describe：乐淘的优选频道
  */
+@Route(path = "/letao/letaoFrag/preferred")
 public class PreferredFragment extends BaseFragment<LetaoFragmentPreferredBinding, PreferredViewModel> {
 
     @Override

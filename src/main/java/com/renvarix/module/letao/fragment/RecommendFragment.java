@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.entity.OrderListData;
 import com.renvarix.library.base.interfaces.ResponseListener;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * @describe：乐淘的热门频道
  */
+@Route(path = "/letao/letaoFrag/recommend")
 public class RecommendFragment extends BaseFragment<LetaoFragmentRecommendBinding, RecommendViewModel> {
 
     /**

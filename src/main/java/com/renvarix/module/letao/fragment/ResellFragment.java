@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.interfaces.ResponseListener;
 import com.renvarix.module.common.entity.ResellListData;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * @describe：乐淘的转卖频道
  */
+@Route(path = "/letao/letaoFrag/resell")
 public class ResellFragment extends BaseFragment<LetaoFragmentResellBinding, ResellViewModel> {
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
+@Route(path = "/main/mainAct")
 public class MainActivity extends AppCompatActivity {
     private Badge mBadge;
     private MainActivityBinding mBinding;

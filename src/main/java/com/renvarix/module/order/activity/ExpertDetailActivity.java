@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.interfaces.ResponseListener;
@@ -19,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * 专家详情
  */
+@Route(path = "/expert/expert/detail")
 public class ExpertDetailActivity extends BaseToolBarActivity<ExpertDetailActivityBinding, ExpertViewModel> {
 
     public String expertId;

@@ -2,6 +2,7 @@ package com.renvarix.module.order.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseBindingAdapter;
 import com.renvarix.library.base.BaseToolBarActivity;
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
  * com.renvarix.module.order.activity
  * 退款
  */
+@Route(path = "/order/resell/refund/give")
 public class GiveRefundActivity extends BaseToolBarActivity<OrderGiveRefundActivityBinding, RefundViewModel> {
 
     /**

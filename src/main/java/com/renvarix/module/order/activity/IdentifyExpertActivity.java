@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -20,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 选择专家
  */
+@Route(path = "/order/submit/experts")
 public class IdentifyExpertActivity extends BaseToolBarActivity<OrderSubmitExpertActivityBinding, NoViewModel> {
     public String orderType;
 

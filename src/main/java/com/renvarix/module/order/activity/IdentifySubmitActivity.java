@@ -16,6 +16,7 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
 import android.view.animation.AccelerateInterpolator;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.king.zxing.util.PermissionUtils;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * 提交订单
  */
+@Route(path = "/order/submit")
 public class IdentifySubmitActivity extends BaseActivity<OrderSubmitActivityBinding, SubmitViewModel> implements View.OnTouchListener {
 
     public String title;

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 确认订单支付页
  */
+@Route(path = "/order/submit/pay")
 public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBinding, PayViewModel> {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseActivity;
@@ -14,6 +15,7 @@ import com.renvarix.module.store.viewmodel.AuctionViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BR;
 
+@Route(path = "/store/main/auction/detail")
 public class AuctionDetailActivity extends BaseActivity<StoreActivityAuctionDetailBinding, AuctionViewModel> {
     private int toolBarMenuColor = 0;
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 个人主页
  */
+@Route(path = "/store/main/person/detail")
 public class PersonMainActivity extends BaseActivity<StorePersonDetailBinding, StoreManagerViewModel> {
     //目标userId
     public String userId;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -23,6 +24,7 @@ import java.util.Arrays;
  * Store front page: a collapsing app bar over three tabs. Each tab is a list fragment reached by
  * the same route with a different "type" extra.
  */
+@Route(path = "/store/main")
 public class StoreMainActivity extends BaseActivity<StoreActivityMainBinding, StoreMainViewModel> {
 
     /**

@@ -2,6 +2,7 @@ package com.renvarix.module.store.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseToolBarActivity;
@@ -13,6 +14,7 @@ import com.renvarix.module.store.viewmodel.StoreManagerViewModel;
  * Store management screen. The only action wired here opens the withdrawal route from the balance
  * row.
  */
+@Route(path = "/store/manager")
 public class StoreManagerActivity extends BaseToolBarActivity<StoreActivityManagerBinding, StoreManagerViewModel> {
 
     @Override

@@ -2,6 +2,7 @@ package com.renvarix.module.store.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.viewmodel.NoViewModel;
@@ -12,6 +13,7 @@ import com.renvarix.module.store.databinding.StoreActivityWithdrawalListBinding;
  * Withdrawal list screen with no view model of its own. It only offers a way to start a new
  * withdrawal request.
  */
+@Route(path = "/store/main/withdrawal")
 public class WithdrawalActivity extends BaseToolBarActivity<StoreActivityWithdrawalListBinding, NoViewModel> {
 
     @Override

@@ -2,6 +2,7 @@ package com.renvarix.module.store.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.viewmodel.NoViewModel;
 import com.renvarix.module.store.R;
@@ -10,6 +11,7 @@ import com.renvarix.module.store.databinding.StoreActivityWithdrawalRequestBindi
 /**
  * Withdrawal request screen. It only installs the layout and the toolbar title.
  */
+@Route(path = "/store/main/withdrawal/request")
 public class WithdrawalRequestActivity extends BaseToolBarActivity<StoreActivityWithdrawalRequestBinding, NoViewModel> {
 
     @Override

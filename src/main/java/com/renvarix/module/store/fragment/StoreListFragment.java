@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.module.store.R;
@@ -17,6 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BR;
  * Shows the resell list. Refresh and load-more are disabled, so the fetch in initData is the only
  * load.
  */
+@Route(path = "/store/main/fragment/list")
 public class StoreListFragment extends BaseFragment<StoreFragmentListBinding, StoreListViewModel> {
 
     /**

@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.dialog.AddressDialog;
@@ -18,6 +19,7 @@ import com.renvarix.module.user.viewmodel.AddressViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/mine/mineFrag/address/add")
 public class AddressAddActivity extends BaseToolBarActivity<UserActivityAddressAddBinding, AddressViewModel> {
     public AddressData addressData;
     private ULoadView loadView;

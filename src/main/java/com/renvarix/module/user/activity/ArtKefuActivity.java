@@ -2,12 +2,14 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.viewmodel.NoViewModel;
 import com.renvarix.module.user.R;
 import com.renvarix.module.user.databinding.UserActivityKefuBinding;
 
+@Route(path = "/mine/mineFrag/kefu")
 public class ArtKefuActivity extends BaseToolBarActivity<UserActivityKefuBinding, NoViewModel> {
 
     @Override

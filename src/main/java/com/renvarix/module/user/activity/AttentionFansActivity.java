@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.widget.loadView.ULoadView;
@@ -9,6 +10,7 @@ import com.renvarix.module.user.R;
 import com.renvarix.module.user.databinding.UserActivityAttentionFansBinding;
 import com.renvarix.module.user.viewmodel.AttentionFansViewModel;
 
+@Route(path = "/mine/mineFrag/attention/fans")
 public class AttentionFansActivity extends BaseToolBarActivity<UserActivityAttentionFansBinding, AttentionFansViewModel> {
 
     public int type;

@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.dialog.AlertDialog;
@@ -12,6 +13,7 @@ import com.renvarix.module.user.R;
 import com.renvarix.module.user.databinding.UserActivityAccountCancellationBinding;
 import com.renvarix.module.user.viewmodel.UserCancelViewModel;
 
+@Route(path = "/mine/mineFrag/cancel")
 public class CancellationActivity extends BaseToolBarActivity<UserActivityAccountCancellationBinding, UserCancelViewModel> {
 
 

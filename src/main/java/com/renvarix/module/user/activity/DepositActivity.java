@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.dialog.AlertDialog;
@@ -13,6 +14,7 @@ import com.renvarix.module.user.databinding.UserDepositActivityBinding;
 import com.renvarix.module.user.entity.Deposit;
 import com.renvarix.module.user.viewmodel.DepositViewModel;
 
+@Route(path = "/mine/mineFrag/deposit")
 public class DepositActivity extends BaseToolBarActivity<UserDepositActivityBinding, DepositViewModel> {
 
     private Deposit deposit;

@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renvarix.library.base.BaseToolBarActivity;
@@ -19,6 +20,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/mine/mineFrag/deposit/recharge")
 public class DepositRechargeActivity extends BaseToolBarActivity<UserDepositRechargeActivityBinding, DepositViewModel> {
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.network.RetrofitManager;
@@ -22,6 +23,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
+@Route(path = "/mine/mineFrag/editName")
 public class EditNameActivity extends BaseToolBarActivity<UserActivityEditNicknameBinding,NoViewModel> {
 
     private ULoadView loadView;

@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.utils.StringUtils;
 import com.renvarix.library.base.utils.ToastUtil;
@@ -15,6 +16,7 @@ import com.renvarix.module.user.viewmodel.UserLoginViewModel;
  * Password reset screen; the phone number, verification code and new password come from the view
  * model fields bound to the layout.
  */
+@Route(path = "/mine/mineFrag/findPassword")
 public class ForgetPwdActivity extends BaseToolBarActivity<UserActivityForgetPasswordBinding, UserLoginViewModel> {
 
     private ULoadView loadView;

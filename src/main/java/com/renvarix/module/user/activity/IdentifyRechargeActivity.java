@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.dialog.EditDialog;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Recharge screen. It closes itself when a FINISH_CLOSE_VIEW event arrives, which
  * RechargePayActivity posts after a successful payment.
  */
+@Route(path = "/mine/mineFrag/identify/recharge")
 public class IdentifyRechargeActivity extends BaseToolBarActivity<UserRechargeActivityBinding, RechargeViewModel> {
 
     private ULoadView loadView;

@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -18,6 +19,7 @@ import org.greenrobot.eventbus.EventBus;
  * Resale publish form. When isEditString is "1", it loads the listing for orderId and fills the
  * form; otherwise the form starts empty.
  */
+@Route(path = "/mine/mineFrag/identify/publish")
 public class PublishActivity extends BaseToolBarActivity<UserIdentifyPublishActivityBinding, PublishViewModel> {
     /**
      * Filled from intent extras by the ARouter inject in initParam, and null when the extra is

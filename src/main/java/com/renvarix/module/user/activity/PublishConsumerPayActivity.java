@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.utils.ToastUtil;
@@ -20,6 +21,7 @@ import com.renvarix.module.user.viewmodel.PublishConViewModel;
  * Pays the outstanding amount for a resale listing. On success it opens the resale detail page for
  * orderId and closes.
  */
+@Route(path = "/mine/mineFrag/identify/publish/consumer")
 public class PublishConsumerPayActivity extends BaseToolBarActivity<UserIdentifyPublishPayActivityBinding, PublishConViewModel> {
     public String consumerDes, consumerPrice, payPrice, orderId;
 

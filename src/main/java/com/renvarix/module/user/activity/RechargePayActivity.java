@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  * Pays rechargePrice through the chosen channel. On success it posts FINISH_CLOSE_VIEW so the
  * recharge screen closes as well, then finishes itself.
  */
+@Route(path = "/mine/mineFrag/identify/recharge/pay")
 public class RechargePayActivity extends BaseToolBarActivity<UserRechargePayActivityBinding, RechargePayViewModel> {
 
     private ULoadView loadView;

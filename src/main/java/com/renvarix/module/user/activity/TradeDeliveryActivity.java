@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shipping form for one trade. The seller either ships, giving a courier name and tracking number,
  * or declines, giving a reason.
  */
+@Route(path = "/mine/mineFrag/trade/delivery")
 public class TradeDeliveryActivity extends BaseToolBarActivity<UserActivityTradeDeliveryBinding, TradeDeliveryViewModel> {
 
     public String orderId;

@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.widget.loadView.ULoadView;
 import com.renvarix.module.user.R;
@@ -11,6 +12,7 @@ import com.renvarix.module.user.viewmodel.UserCommentsViewModel;
 /**
  * Paged list of the user's comments with pull-to-refresh and load-more.
  */
+@Route(path = "/mine/mineFrag/comments/list")
 public class UserCommentsActivity extends BaseToolBarActivity<UserActivityCommentsBinding, UserCommentsViewModel> {
 
     private ULoadView loadView;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.adapter.FragmentAdapter;
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * Tabbed list of identification orders, one fragment per identifyType from 0 to 4.
  */
+@Route(path = "/mine/mineFrag/identify")
 public class UserIdentifyActivity extends BaseToolBarActivity<UserActivityIdentifyListBinding, UserIdentifyViewModel> {
 
     public int identifyType;

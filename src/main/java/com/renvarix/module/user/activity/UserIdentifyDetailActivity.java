@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Detail of one identification order. The pay and result buttons depend on the status extra.
  */
+@Route(path = "/mine/mineFrag/identify/detail")
 public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivityIdentifyDetailBinding, UserIdentifyDetailViewModel> {
 
     public String orderId;

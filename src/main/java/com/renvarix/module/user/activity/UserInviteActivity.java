@@ -3,6 +3,7 @@ package com.renvarix.module.user.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseActivity;
 import com.renvarix.library.base.interfaces.ResponseListener;
@@ -18,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 
 import me.tatarka.bindingcollectionadapter2.BR;
 
+@Route(path = "/mine/mineFrag/invite")
 public class UserInviteActivity extends BaseActivity<UserActivityInviteBinding, InviteViewModel> {
 
     /**

@@ -24,6 +24,7 @@ import cn.jiguang.verifysdk.api.JVerifyUIClickCallback;
 import cn.jiguang.verifysdk.api.JVerifyUIConfig;
 import cn.jiguang.verifysdk.api.VerifyListener;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -52,6 +53,7 @@ import org.json.JSONObject;
  * Login screen offering one-click number login, WeChat login and phone/password login. It listens
  * on EventBus from initParam until onDestroy.
  */
+@Route(path = "/mine/mineFrag/loginByToken")
 public class UserLoginActivity extends BaseActivity<UserLoginFragmentBinding, UserLoginViewModel> {
 
     private IWXAPI api;

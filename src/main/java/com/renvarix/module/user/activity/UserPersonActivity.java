@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.king.zxing.util.PermissionUtils;
 import com.renvarix.library.base.BaseBindingAdapter;
@@ -29,6 +30,7 @@ import java.util.List;
  * Profile screen showing nickname, avatar and membership rows. Changing the avatar runs pick, then
  * a square circular clip, then an upload.
  */
+@Route(path = "/mine/mineFrag/person")
 public class UserPersonActivity extends BaseToolBarActivity<UserActivityPersonBinding,UserPersonViewModel> {
 
     private String mOutputPath;

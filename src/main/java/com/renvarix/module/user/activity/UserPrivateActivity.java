@@ -2,12 +2,14 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.user.R;
 import com.renvarix.module.user.databinding.UserActivityPrivateBinding;
 import com.renvarix.module.user.viewmodel.UserPrivateViewModel;
 
+@Route(path = "/mine/mineFrag/private/set")
 public class UserPrivateActivity extends BaseToolBarActivity<UserActivityPrivateBinding,UserPrivateViewModel> {
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseActivity;
 import com.renvarix.library.base.common.Constants;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Registration screen built on the login view model. It closes itself when a FINISH_CLOSE_VIEW
  * event arrives.
  */
+@Route(path = "/mine/mineFrag/register")
 public class UserRegisterActivity extends BaseActivity<UserRegisterFragmentBinding,UserLoginViewModel> {
 
 

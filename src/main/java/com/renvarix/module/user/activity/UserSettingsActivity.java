@@ -2,6 +2,7 @@ package com.renvarix.module.user.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.account.AccountManager;
@@ -14,6 +15,7 @@ import com.renvarix.module.user.viewmodel.UserPersonViewModel;
 /**
  * Account settings screen: navigation to password change, agreements and about-us, plus logout.
  */
+@Route(path = "/mine/mineFrag/settings")
 public class UserSettingsActivity extends BaseToolBarActivity<UserActivitySettingBinding, UserPersonViewModel> {
 
     private ULoadView loadView;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.renvarix.library.base.BaseActivity;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Detail screen for one trade. Most fields are filled from intent extras before initData runs;
  * transInfo is filled only after the detail request succeeds.
  */
+@Route(path = "/mine/mineFrag/trade/detail")
 public class UserTradeDetailActivity extends BaseActivity<UserActivityTradeDetailBinding, UserTradeDetailViewModel> {
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 鉴定单
  */
+@Route(path = "/mine/mineFrag/identify/frag")
 public class IdentifyFragment extends BaseFragment<UserFragmentIdentifyListBinding, IdentifyViewModel> {
 
     private ULoadView loadView;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -46,6 +47,7 @@ import q.rorbin.badgeview.QBadgeView;
 /**
  * 个人中心
  */
+@Route(path = "/mine/mineFrag")
 public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewModel> {
 
     private Badge mBadge;

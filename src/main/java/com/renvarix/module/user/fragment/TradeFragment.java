@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Paged list of trade orders and products for one trade status, chosen by tradeType. It reloads
  * from page 0 when the matching EventBus event arrives.
  */
+@Route(path = "/mine/mineFrag/trade/frag")
 public class TradeFragment extends BaseFragment<UserFragmentTradeListBinding, TradeViewModel> {
 
     @Autowired()

@@ -119,7 +119,7 @@ public class UserLoginViewModel extends AndroidViewModel {
 
     //获取验证码接口
     public void getAutCode() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("phoneNumber", phone.get());
 
         // The toast is shown only on success. Errors go to the base observer.
@@ -143,7 +143,7 @@ public class UserLoginViewModel extends AndroidViewModel {
     public void getPassword(DataResponseListener<String> listener) {
         // The new password is sent together with the SMS code. The listener gets the server string
         // on success and null on any error.
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("phone", phone.get());
         params.put("authCode", authCode.get());
         params.put("newPassword", password.get());
@@ -345,7 +345,7 @@ public class UserLoginViewModel extends AndroidViewModel {
      * password.
      */
     public void requestRegister() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("phone", phone.get());
         params.put("authCode", authCode.get());
         params.put("password", password.get());
@@ -389,7 +389,7 @@ public class UserLoginViewModel extends AndroidViewModel {
      * Plain-text login, used when no encrypted payload is available and after plain registration.
      */
     public void requestLogin() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("phone", phone.get());
         params.put("password", password.get());
 

@@ -1,0 +1,143 @@
+// Stand-in for the app's backend server, which can't be had: its state, held in memory and seeded from /server/seed.json.
+package server;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Everything the server knows. Field names are those the app's entities read, so a record can be
+ * served as it is or with its derived counts added. Handlers run one at a time (Backend locks on
+ * this object); a test reading it should lock on it too.
+ */
+public class State {
+
+    public static class Config {
+        public boolean showRecommend, showResell, showArt, showShopIcon, showBannerExpert, showBannerBiz;
+    }
+
+    public static class User {
+        public String u_id, u_tell, u_password, u_name, u_head_img, u_token;
+        public String u_fund, u_earnings, u_integral, u_evaluate, vip_expire_time;
+        public int u_consumer_fund, vip_type, vip_free_times, u_user_type, u_is_private, isShowRecruit;
+    }
+
+    public static class Expert {
+        public String ex_id, name, avatar, head_imgUrl, grade, identifyPrice, orderType, brief_introduce, intro;
+        public int id, sugIndex, vip_support;
+        public Integer is_show_price, is_show_brief;
+    }
+
+    /**
+     * An appraisal order. identifyed: 0 鉴定中 1 已完成 2 待付款 3 已撤销 4 转卖中; re_* is its resale
+     * listing (re_up 1 = 上架).
+     */
+    public static class Order {
+        public String or_id, u_id, ordertype, ex_id, identifyed, identifytype, identify_result;
+        public String price, or_hits, o_create_time, remark, identify_gist;
+        public int or_is_show, recommend;
+        public List<String> images = new ArrayList<>();
+        public String re_name, re_size, re_remark, re_weixin, re_phone;
+        public int re_price, re_is_postage, re_postage_price, re_is_insurance, re_show_expert, re_is_7day, re_is_48hours, re_up;
+    }
+
+    public static class Comment {
+        public String c_id, order_id, from_uid, content, c_create_time;
+    }
+
+    public static class Like {
+        public String userId, orderId;
+    }
+
+    public static class Follow {
+        public String fromUid, toUid;
+    }
+
+    public static class Banner {
+        public int ban_id, is_ad;
+        public String ban_order_id, ban_name, ban_type, ban_url, ban_show_url, ban_tips;
+    }
+
+    public static class Person {
+        public int author_id;
+        public String author_name;
+    }
+
+    public static class Art {
+        public String code, subject, description, class_code_one, class_code_two, class_code_one_name, class_code_two_name;
+        public String cover, big_pic, work_name, age, size, pre_price, pre_price_unit, trade_price, trade_price_unit;
+        public String organ_name, organ_code, session_name, session_code, auction_date;
+        public Integer status;
+        public boolean isFree;
+        public List<Person> authors = new ArrayList<>();
+    }
+
+    /** An uploaded file, served back at its path. */
+    public static class Upload {
+        public String applyId, dir, name, contentType;
+        public byte[] bytes;
+    }
+
+    public Config config = new Config();
+    public List<User> users = new ArrayList<>();
+    public List<Expert> experts = new ArrayList<>();
+    public List<Order> orders = new ArrayList<>();
+    public List<Comment> comments = new ArrayList<>();
+    public List<Like> likes = new ArrayList<>();
+    public List<Follow> follows = new ArrayList<>();
+    public List<Banner> banners = new ArrayList<>();
+    public List<Art> arts = new ArrayList<>();
+    //上传的文件，键为文件路径（oss/files/ 之后的部分）
+    public Map<String, Upload> uploads = new LinkedHashMap<>();
+
+    static State seed(Gson gson) {
+        try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
+            return gson.fromJson(reader, State.class);
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read /server/seed.json", e);
+        }
+    }
+
+    public User user(String id) {
+        for (User u : users) {
+            if (u.u_id.equals(id)) return u;
+        }
+        return null;
+    }
+
+    public User userByToken(String token) {
+        if (token == null || token.isEmpty()) return null;
+        for (User u : users) {
+            if (token.equals(u.u_token)) return u;
+        }
+        return null;
+    }
+
+    public Order order(String id) {
+        for (Order o : orders) {
+            if (o.or_id.equals(id)) return o;
+        }
+        return null;
+    }
+
+    public int commentCount(String orderId) {
+        int n = 0;
+        for (Comment c : comments) {
+            if (c.order_id.equals(orderId)) n++;
+        }
+        return n;
+    }
+
+    public boolean follows(String fromUid, String toUid) {
+        for (Follow f : follows) {
+            if (f.fromUid.equals(fromUid) && f.toUid.equals(toUid)) return true;
+        }
+        return false;
+    }
+}
