@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.Backend.Fail;
 import server.Backend.Raw;
@@ -28,9 +30,28 @@ final class Endpoints {
     private Endpoints() {
     }
 
+    private static JsonObject noAttribution() {
+        JsonObject data = new JsonObject();
+        data.addProperty("convert", false);
+        data.addProperty("retry", false);
+        return data;
+    }
+
     static void register(Backend b) {
         // main
         b.route("GET", "v2/config/", req -> req.state().config);
+
+        // 广告归因服务不重建：替身从不归因（convert、retry 都为 false），App 于是走 OAID 激活上报，上报被记录
+        b.route("POST", "v2/attribution/report", req -> noAttribution());
+        b.route("POST", "v2/attribution/convert", req -> noAttribution());
+        b.route("POST", "v2/attribution/active", req -> {
+            Map<String, String> report = new HashMap<>();
+            for (String key : new String[]{"appId", "platform", "type", "oaid", "imei", "uuid", "androidId"}) {
+                report.put(key, req.param(key));
+            }
+            req.state().activations.add(report);
+            return true;
+        });
 
         // home：types 为分类代码串（"0" 全部，"3bc" 即 3、b、c 任一），只列公开且已付款的订单，新的在前
         b.route("GET", "v2/antique/list", req -> {

@@ -93,6 +93,8 @@ public class State {
     public List<Follow> follows = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
     public List<Art> arts = new ArrayList<>();
+    //激活上报（归因服务的替身只记录，不归因），每条为上报的参数
+    public List<Map<String, String>> activations = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
 

@@ -70,7 +70,7 @@ public class StartScreen {
      * Runs the main looper until it has had nothing to do for 2 s (replies of the background Rx
      * requests arrive on it), at most 20 s.
      */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 20_000;
         long quietSince = System.currentTimeMillis();

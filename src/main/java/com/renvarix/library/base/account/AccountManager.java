@@ -289,6 +289,7 @@ public class AccountManager {
     public static boolean handleInvalidToken(String code) {
         boolean result = false;
         if (ExceptionCode.isInvalidToken(code)) {
+            logout();
             EventBus.getDefault().post(new UserInfo());
             ARouter.getInstance().build("/main/mainAct").greenChannel().navigation();
             result = true;

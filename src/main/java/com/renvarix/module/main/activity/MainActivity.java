@@ -29,6 +29,7 @@ import com.renvarix.library.base.utils.ToastUtil;
 import com.renvarix.library.base.utils.Utils;
 import com.renvarix.module.main.R;
 import com.renvarix.module.main.databinding.MainActivityBinding;
+import com.renvarix.module.main.api.AdAttributionManager;
 import com.renvarix.module.main.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class MainActivity extends AppCompatActivity {
         initFragment();
         initViewPager();
         requestConfig();
+        AdAttributionManager.attributeConvert();
     }
 
     /**
