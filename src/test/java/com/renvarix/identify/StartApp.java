@@ -9,7 +9,7 @@ import server.Backend;
 /**
  * Start command: starts the stand-in backend, then runs StartScreen under Robolectric, which
  * opens the app on that backend (HostApp saves -Didentify.baseUrl as the "baseUrl" setting).
- * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.renvarix.identify.StartApp
+ * mvn -q test-compile exec:java (main class and class path scope are set in pom.xml)
  */
 public class StartApp {
 
