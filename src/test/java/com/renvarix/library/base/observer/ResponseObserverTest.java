@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.account.UserInfo;
 import com.renvarix.library.base.exception.ApiException;
 import com.renvarix.library.base.exception.ExceptionCode;
@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +50,6 @@ public class ResponseObserverTest {
 
     @Before
     public void setUp() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         EventBus.getDefault().register(this);
     }
 
@@ -69,10 +67,12 @@ public class ResponseObserverTest {
 
     @Test
     public void serverErrorKeepsItsCodeAndMessageAndKeepsTheUser() {
+        AccountManager.saveToken("tk-1001-test");
         Observable.<String>error(new ApiException("500", "订单不存在")).subscribe(observer);
         assertEquals("500", result[1]);
         assertEquals("订单不存在", result[2]);
         assertTrue(events.isEmpty());
+        assertEquals("tk-1001-test", AccountManager.getToken());
     }
 
     @Test
@@ -83,8 +83,10 @@ public class ResponseObserverTest {
 
     @Test
     public void invalidTokenSignsTheUserOut() {
+        AccountManager.saveToken("tk-1001-test");
         Observable.<String>error(new ApiException("401", "登录已过期")).subscribe(observer);
         assertEquals("401", result[1]);
         assertEquals(1, events.size());
+        assertNull(AccountManager.getToken());
     }
 }
