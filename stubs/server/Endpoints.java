@@ -26,6 +26,8 @@ import server.State.User;
  */
 final class Endpoints {
     static final int PAGE_SIZE = 20;
+    private static final Comparator<Order> NEWEST_FIRST =
+            Comparator.comparing((Order o) -> Long.parseLong(o.o_create_time)).reversed();
 
     private Endpoints() {
     }
@@ -62,7 +64,7 @@ final class Endpoints {
                     list.add(o);
                 }
             }
-            list.sort(Comparator.comparing((Order o) -> Long.parseLong(o.o_create_time)).reversed());
+            list.sort(NEWEST_FIRST);
             return orderItems(req, Backend.page(list, req.intParam("pageIndex", 0), PAGE_SIZE));
         });
         b.route("POST", "user/order/banners", req -> req.state().banners);
@@ -75,7 +77,7 @@ final class Endpoints {
                     list.add(o);
                 }
             }
-            list.sort(Comparator.comparing((Order o) -> Long.parseLong(o.o_create_time)).reversed());
+            list.sort(NEWEST_FIRST);
             JsonArray items = new JsonArray();
             for (Order o : Backend.page(list, req.intParam("pageIndex", 0), PAGE_SIZE)) {
                 JsonObject item = new JsonObject();
