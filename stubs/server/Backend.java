@@ -64,6 +64,13 @@ public class Backend {
     //以某前缀开头的路径（路径里带参数的接口）
     private final Map<String, Route> prefixRoutes = new LinkedHashMap<>();
 
+    /** 一笔支付单付清后在状态上做的事（按 Charge.kind 登记） */
+    public interface OnPaid {
+        void paid(State state, State.Charge charge);
+    }
+
+    private final Map<String, OnPaid> onPaid = new HashMap<>();
+
     private Backend(int port) throws IOException {
         state = State.seed(GSON);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -96,6 +103,25 @@ public class Backend {
     /** 内存里的状态，读写时请 synchronized (state) */
     public State state() {
         return state;
+    }
+
+    public void onPaid(String kind, OnPaid effect) {
+        onPaid.put(kind, effect);
+    }
+
+    /**
+     * 支付服务（微信、支付宝，不重建）通知服务端一笔支付单已付清：只认一次。
+     * 替代支付服务的测试代码调用它。
+     */
+    public void paid(String chargeId) {
+        synchronized (state) {
+            for (State.Charge c : state.charges) {
+                if (c.id.equals(chargeId) && !c.paid) {
+                    c.paid = true;
+                    onPaid.get(c.kind).paid(state, c);
+                }
+            }
+        }
     }
 
     /** path 不带 /IdentifyServer/ 前缀，例如 "v2/config/" */

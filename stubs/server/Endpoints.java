@@ -40,6 +40,13 @@ final class Endpoints {
     }
 
     static void register(Backend b) {
+        HomeEndpoints.register(b);
+        OrderEndpoints.register(b);
+        MarketEndpoints.register(b);
+        AccountEndpoints.register(b);
+        MineEndpoints.register(b);
+        TradeEndpoints.register(b);
+
         // main
         b.route("GET", "v2/config/", req -> req.state().config);
 
@@ -237,6 +244,40 @@ final class Endpoints {
             }
             return new Raw(upload.contentType, upload.bytes);
         });
+    }
+
+    /**
+     * 开一笔微信或支付宝支付单，回复 CustomPay。支付服务不重建：付清由它通知（Backend.paid），
+     * 之后按 kind 做登记的事。payMethod 含 "ali" 为支付宝，否则为微信。
+     */
+    static JsonObject customPay(State state, User u, String payMethod, String kind, String target, String amount) {
+        State.Charge charge = new State.Charge();
+        charge.id = "ch" + (state.charges.size() + 1);
+        charge.userId = u.u_id;
+        charge.kind = kind;
+        charge.target = target;
+        charge.payMethod = payMethod;
+        charge.amount = amount;
+        state.charges.add(charge);
+        JsonObject pay = new JsonObject();
+        if (payMethod != null && payMethod.contains("ali")) {
+            pay.addProperty("payMethod", "alipay");
+            JsonObject ali = new JsonObject();
+            ali.addProperty("orderInfo", "out_trade_no=" + charge.id + "&total_amount=" + amount + "&subject=" + kind);
+            pay.add("aliPay", ali);
+        } else {
+            pay.addProperty("payMethod", "wxpay");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("wxAppId", "wx-app");
+            wx.addProperty("partnerId", "partner");
+            wx.addProperty("prepayId", charge.id);
+            wx.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("packageValue", "Sign=WXPay");
+            wx.addProperty("nonceStr", charge.id);
+            wx.addProperty("wxSign", "");
+            pay.add("wxPay", wx);
+        }
+        return pay;
     }
 
     //分类代码是否在代码串里；"0" 为全部

@@ -84,6 +84,15 @@ public class State {
         public byte[] bytes;
     }
 
+    /**
+     * A charge handed to the app for WeChat or Alipay (CustomPay). Its id is the WeChat prepayId and
+     * Alipay's out_trade_no; kind and target say what the payment is for (Backend.onPaid).
+     */
+    public static class Charge {
+        public String id, userId, kind, target, payMethod, amount;
+        public boolean paid;
+    }
+
     public Config config = new Config();
     public List<User> users = new ArrayList<>();
     public List<Expert> experts = new ArrayList<>();
@@ -95,6 +104,7 @@ public class State {
     public List<Art> arts = new ArrayList<>();
     //激活上报（归因服务的替身只记录，不归因），每条为上报的参数
     public List<Map<String, String>> activations = new ArrayList<>();
+    public List<Charge> charges = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
 

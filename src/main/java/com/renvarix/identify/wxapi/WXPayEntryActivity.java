@@ -1,9 +1,10 @@
 package com.renvarix.identify.wxapi;
 
-import android.app.Activity;
+import com.renvarix.module.common.activity.PaymentActivity;
 
 /**
- * Empty; the WeChat SDK looks for this exact class name in the wxapi package.
+ * The WeChat SDK looks for this exact class name in the wxapi package; the payment handling is
+ * PaymentActivity's.
  */
-public class WXPayEntryActivity extends Activity {
+public class WXPayEntryActivity extends PaymentActivity {
 }
