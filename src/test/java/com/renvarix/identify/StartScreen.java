@@ -52,13 +52,18 @@ public class StartScreen {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         settle();
 
+        show(activity, new File(System.getProperty("identify.screenshot", "target/start-screen.png")));
+    }
+
+    /** Prints what the activity's screen shows and saves it as a PNG (needs GraphicsMode NATIVE). */
+    public static void show(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(decor, "  ");
 
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File png = new File(System.getProperty("identify.screenshot", "target/start-screen.png")).getAbsoluteFile();
+        File png = file.getAbsoluteFile();
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
