@@ -47,6 +47,23 @@ public class State {
         public int re_price, re_is_postage, re_postage_price, re_is_insurance, re_show_expert, re_is_7day, re_is_48hours, re_up;
     }
 
+    /** A shipping address (AddressData); a user has at most one. */
+    public static class Address {
+        public String a_id, u_id, consignee, phone, address, address_detail, good_site;
+    }
+
+    /**
+     * A resale trade: buyer_uid buys the listing or_id from seller_uid. status is the tab of the
+     * trades page: 0 待付款 1 待发货 2 待收货 3 已完成; the other fields are those the app's trade
+     * entities read.
+     */
+    public static class Trade {
+        public String tr_id, or_id, buyer_uid, seller_uid, address_id, pay_price, create_time, pay_time, leave_words;
+        public String trans_type, express_company, express_number, trans_delivery_time, trans_finish_time;
+        public String delivery_cancel_res, trans_apply_refund, trans_apply_reason, trans_apply_money, trans_is_refund;
+        public int status, tr_counts;
+    }
+
     public static class Comment {
         public String c_id, order_id, from_uid, content, c_create_time;
     }
@@ -98,6 +115,8 @@ public class State {
     public List<Expert> experts = new ArrayList<>();
     public List<Order> orders = new ArrayList<>();
     public List<Comment> comments = new ArrayList<>();
+    public List<Address> addresses = new ArrayList<>();
+    public List<Trade> trades = new ArrayList<>();
     public List<Like> likes = new ArrayList<>();
     public List<Follow> follows = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
