@@ -45,6 +45,8 @@ final class Endpoints {
         MarketEndpoints.register(b);
         AccountEndpoints.register(b);
         MineEndpoints.register(b);
+        StoreEndpoints.register(b);
+        IdentifyEndpoints.register(b);
         TradeEndpoints.register(b);
 
         // main

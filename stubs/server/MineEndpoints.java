@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for Mine dashboard, profile, privacy, address, invite, lucky coins, homepage, store (J25, J26, J33-J37, J46, J47).
+// Stand-in for the app's backend server, which can't be had: its endpoints for the Mine dashboard, profile, privacy and address (J33-J37).
 package server;
 
 final class MineEndpoints {
