@@ -26,6 +26,19 @@ public class State {
         public String u_id, u_tell, u_password, u_name, u_head_img, u_token;
         public String u_fund, u_earnings, u_integral, u_evaluate, vip_expire_time;
         public int u_consumer_fund, vip_type, vip_free_times, u_user_type, u_is_private, isShowRecruit;
+        //注册时填写的邀请码
+        public String u_invited_code;
+    }
+
+    /** An SMS code sent to phone, valid until expires (ms); the SMS gateway is not rebuilt, so a test reads it here. */
+    public static class AuthCode {
+        public String phone, code;
+        public long expires;
+    }
+
+    /** A WeChat login code and the user it stands for; WeChat's sign-in is not rebuilt, so test code records it. */
+    public static class WxAuth {
+        public String code, u_id;
     }
 
     public static class Expert {
@@ -126,6 +139,8 @@ public class State {
     public List<Charge> charges = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
+    public List<AuthCode> authCodes = new ArrayList<>();
+    public List<WxAuth> wxAuths = new ArrayList<>();
 
     static State seed(Gson gson) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
