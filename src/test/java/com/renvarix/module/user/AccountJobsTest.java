@@ -212,8 +212,7 @@ public class AccountJobsTest extends BackendTest {
         assertNotEquals("tk-1001-test", token);
         assertEquals(token, AccountManager.getToken());
 
-        // back on the Mine tab, which refreshes half a second after it shows
-        main.pause().resume();
+        // the Mine tab refreshes half a second after LOGIN_IN
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         StartScreen.settle();
         assertEquals("张先生", mine.tvNickName.getText().toString());

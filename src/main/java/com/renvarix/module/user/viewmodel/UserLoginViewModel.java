@@ -309,6 +309,7 @@ public class UserLoginViewModel extends AndroidViewModel {
     public void loginNotify() {
         String userId = AccountManager.getUserId();
         if (!StringUtils.isEmpty(userId)) {
+            EventBus.getDefault().post(new BaseSimpleEvent<>("LOGIN_IN"));
         }
     }
 
