@@ -6,23 +6,25 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.renvarix.library.base.entity.ImagesBean;
 import com.renvarix.library.base.entity.Picture;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ImagePreviewUtils {
-    private static final String KEY_IMAGES = "images";
+    private static final String KEY_IMAGES = "imageList";
     private static final String KEY_POSITION = "position";
 
     public static void previewImageListWithPosition(int position, List<String> images) {
         Bundle bundle = new Bundle();
-        // The cast requires images to be an ArrayList.
-        bundle.putStringArrayList(KEY_IMAGES, (ArrayList<String>) images);
+        ArrayList<ImagesBean> imageList = new ArrayList<>();
+        for (String image : images) imageList.add(new ImagesBean(image));
+        bundle.putSerializable(KEY_IMAGES, imageList);
         bundle.putInt(KEY_POSITION, position);
-        // The route receives the list and the start index under KEY_IMAGES and KEY_POSITION.
+        // The image viewer receives the list and the start index under KEY_IMAGES and KEY_POSITION.
         ARouter.getInstance()
-                .build("/image/preview")
+                .build("/common/commonImage")
                 .with(bundle)
                 .navigation();
     }
