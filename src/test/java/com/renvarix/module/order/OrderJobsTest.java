@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,12 +19,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.identify.StartScreen;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.photo.activity.PhotoPickerActivity;
 import com.renvarix.module.common.activity.ImageCarouselActivity;
+import com.renvarix.module.common.entity.Expert;
+import com.renvarix.module.community.viewmodel.CommExpertViewModel;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
+import com.renvarix.module.order.activity.ApplyRefundActivity;
+import com.renvarix.module.order.activity.ExpertDetailActivity;
+import com.renvarix.module.order.activity.GiveRefundActivity;
 import com.renvarix.module.order.activity.IdentifySubmitActivity;
 import com.renvarix.module.order.activity.OrderPayActivity;
 
@@ -36,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import server.State;
@@ -46,8 +54,20 @@ public class OrderJobsTest extends BackendTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /**
+     * ARouter is initialised once per process and keeps the first test's Application, which
+     * Robolectric replaces for every test: point it at this test's, where the started activities
+     * are recorded.
+     */
+    static void routeFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");
@@ -55,10 +75,14 @@ public class OrderJobsTest extends BackendTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The activity the app started last (ARouter starts from the application), built and shown. */
-    @SuppressWarnings("unchecked")
+    /** The activity the app starts next (ARouter starts it from the application once its interceptors ran), built and shown. */
     static <T extends Activity> T open(Class<T> cls) throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = null;
+        for (long end = System.currentTimeMillis() + 10_000; intent == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent == null) Thread.sleep(20);
+        }
         assertNotNull("nothing was started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
@@ -137,7 +161,7 @@ public class OrderJobsTest extends BackendTest {
         // a filled slot opens its photo in the image viewer
         slots.findViewHolderForAdapterPosition(0).itemView.performClick();
         ImageCarouselActivity viewer = open(ImageCarouselActivity.class);
-        assertEquals("1/1", ((TextView) viewer.findViewById(com.renvarix.module.common.R.id.tvTitle)).getText().toString());
+        assertEquals("1/1", ((TextView) viewer.findViewById(com.renvarix.module.common.R.id.tv_title)).getText().toString());
         submit.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写藏品描述哦~\n不少于5个字", ShadowToast.getTextOfLatestToast());
 
@@ -163,5 +187,127 @@ public class OrderJobsTest extends BackendTest {
         assertEquals(4, backend.state().uploads.size());
         assertTrue(submit.isFinishing());
         assertEquals("¥ 40", ((TextView) pay.findViewById(R.id.tv_order_price)).getText().toString());
+    }
+
+    @Test
+    public void j12ExpertPageListsOrdersAndAsksTheExpert() throws Exception {
+        synchronized (backend.state()) {
+            backend.state().order("3014").or_is_show = 0;
+        }
+        Expert expert = new Expert();
+        expert.setId(2001);
+        new CommExpertViewModel(app).onResponse(expert);
+        ExpertDetailActivity page = open(ExpertDetailActivity.class);
+
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        // header + the expert's three paid orders (3006 is unpaid)
+        assertEquals(4, list.getAdapter().getItemCount());
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("周明远", ((TextView) header.findViewById(R.id.tv_expert_name)).getText().toString());
+        assertNotNull(find(header, "3件"));
+        assertNotNull(find(header, "¥ 40"));
+
+        // newest first: 3014 (private), 3008, 3001
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("鉴定未公开", ShadowToast.getTextOfLatestToast());
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent detail = null;
+        for (long end = System.currentTimeMillis() + 10_000; detail == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            detail = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("3008", detail.getStringExtra("orderId"));
+
+        // 请TA鉴定: the expert judges porcelain and zisha, so the category is asked first
+        page.findViewById(R.id.tv_request_identify).performClick();
+        clickText(dialogView(), "瓷器");
+        IdentifySubmitActivity submit = open(IdentifySubmitActivity.class);
+        assertEquals("周明远", ((TextView) submit.findViewById(R.id.tvIdentifyExpert)).getText().toString());
+        assertEquals("派单", ((TextView) submit.findViewById(R.id.tvIdentifyMethod)).getText().toString());
+        assertEquals("瓷器", ((TextView) submit.findViewById(R.id.tvOrderType)).getText().toString());
+    }
+
+    private static State.Trade trade(String id, String orderId, String buyer, String seller, String price) {
+        State.Trade t = new State.Trade();
+        t.tr_id = id;
+        t.or_id = orderId;
+        t.buyer_uid = buyer;
+        t.seller_uid = seller;
+        t.pay_price = price;
+        t.status = 2;
+        synchronized (backend.state()) {
+            backend.state().trades.add(t);
+        }
+        return t;
+    }
+
+    private static void confirm() {
+        dialogView().findViewById(com.renvarix.library.base.R.id.btn_dialog_left).performClick();
+    }
+
+    @Test
+    public void j13BuyerAsksForARefundOnce() throws Exception {
+        State.Trade t = trade("9101", "3003", "1001", "1004", "1200");
+        // as the trade detail opens it for the buyer
+        ARouter.getInstance().build("/order/resell/refund").withString("transId", "9101")
+                .withString("imgUrl", "https://img-cdn.example/orders/3003-1.jpg")
+                .withString("name", "袁大头民国三年").withString("price", "1200").navigation();
+        ApplyRefundActivity refund = open(ApplyRefundActivity.class);
+        assertEquals("¥ 1200", ((TextView) refund.findViewById(R.id.tv_refund_price)).getText().toString());
+
+        refund.findViewById(R.id.btn_apply_refund).performClick();
+        confirm();
+        assertEquals("退款原因不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) refund.findViewById(R.id.et_refund_reason)).setText("与描述不符");
+        refund.findViewById(R.id.btn_apply_refund).performClick();
+        confirm();
+        StartScreen.settle();
+        assertTrue(refund.isFinishing());
+        assertEquals("1", t.trans_apply_refund);
+        assertEquals("与描述不符", t.trans_apply_reason);
+        assertEquals("1200", t.trans_apply_money);
+
+        // a second request gets the server's answer and the page stays
+        ARouter.getInstance().build("/order/resell/refund").withString("transId", "9101").withString("price", "1200").navigation();
+        ApplyRefundActivity again = open(ApplyRefundActivity.class);
+        ((EditText) again.findViewById(R.id.et_refund_reason)).setText("再次申请");
+        again.findViewById(R.id.btn_apply_refund).performClick();
+        confirm();
+        StartScreen.settle();
+        assertEquals("您已申请退款，请等待卖家确认", ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
+        assertEquals("与描述不符", t.trans_apply_reason);
+    }
+
+    @Test
+    public void j14SellerRefundsTheBuyerOnce() throws Exception {
+        State.Trade t = trade("9102", "3013", "1002", "1001", "800");
+        t.trans_apply_refund = "1";
+        t.trans_apply_reason = "尺寸不对";
+        t.trans_apply_money = "800";
+        // as the trade row opens it for the seller (1001) when a refund was asked for
+        ARouter.getInstance().build("/order/resell/refund/give").withString("transId", "9102")
+                .withString("refundMoney", "800").withString("reason", "尺寸不对")
+                .withString("imgUrl", "https://img-cdn.example/orders/3013-1.jpg").withString("name", "黄花梨笔筒")
+                .navigation();
+        GiveRefundActivity give = open(GiveRefundActivity.class);
+        assertEquals("尺寸不对", ((TextView) give.findViewById(R.id.tv_refund_reason)).getText().toString());
+        give.findViewById(R.id.btn_give_refund).performClick();
+        confirm();
+        StartScreen.settle();
+        assertTrue(give.isFinishing());
+        assertEquals("1", t.trans_is_refund);
+        assertEquals("800", backend.state().user("1002").u_fund);
+
+        // the refund is made once only
+        ARouter.getInstance().build("/order/resell/refund/give").withString("transId", "9102").withString("refundMoney", "800").navigation();
+        GiveRefundActivity again = open(GiveRefundActivity.class);
+        again.findViewById(R.id.btn_give_refund).performClick();
+        confirm();
+        StartScreen.settle();
+        assertEquals("已退款", ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
+        assertEquals("800", backend.state().user("1002").u_fund);
     }
 }
