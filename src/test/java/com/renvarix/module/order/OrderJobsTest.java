@@ -31,6 +31,7 @@ import com.renvarix.module.main.activity.MainActivity;
 import com.renvarix.module.order.activity.ApplyRefundActivity;
 import com.renvarix.module.order.activity.ExpertDetailActivity;
 import com.renvarix.module.order.activity.GiveRefundActivity;
+import com.renvarix.module.order.activity.IdentifyExpertActivity;
 import com.renvarix.module.order.activity.IdentifySubmitActivity;
 import com.renvarix.module.order.activity.OrderPayActivity;
 
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +111,17 @@ public class OrderJobsTest extends BackendTest {
         return null;
     }
 
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static View dialogView() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -148,6 +161,22 @@ public class OrderJobsTest extends BackendTest {
         // the default expert and fee of 瓷器 come from the backend
         assertEquals("周明远(推荐)", ((TextView) submit.findViewById(R.id.tvIdentifyExpert)).getText().toString());
         assertEquals("40", ((TextView) submit.findViewById(R.id.tv_price)).getText().toString());
+
+        // 选择专家: the community expert list in select mode hands the chosen expert back
+        submit.findViewById(R.id.tvIdentifyExpert).performClick();
+        Intent choose = null;
+        for (long end = System.currentTimeMillis() + 10_000; choose == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult started = shadowOf(submit).getNextStartedActivityForResult();
+            choose = started == null ? null : started.intent;
+        }
+        IdentifyExpertActivity experts = Robolectric.buildActivity(IdentifyExpertActivity.class, choose).setup().get();
+        StartScreen.settle();
+        RecyclerView expertList = list(experts.getWindow().getDecorView());
+        expertList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(experts.isFinishing());
+        shadowOf(submit).receiveResult(choose, shadowOf(experts).getResultCode(), shadowOf(experts).getResultIntent());
+        assertEquals("周明远", ((TextView) submit.findViewById(R.id.tvIdentifyExpert)).getText().toString());
 
         RecyclerView slots = submit.findViewById(R.id.recyclerView);
         submit.findViewById(R.id.tv_submit).performClick();
