@@ -211,6 +211,7 @@ public class MineJobsTest extends BackendTest {
         UserPersonActivity person = Robolectric.buildActivity(UserPersonActivity.class, click(R.id.iv_avatar))
                 .setup().get();
         assertEquals("张先生", ((TextView) person.findViewById(R.id.tv_nick_name)).getText().toString());
+        assertEquals("金卡会员", ((TextView) person.findViewById(R.id.tv_vip_name)).getText().toString());
         // the person screen's links
         person.findViewById(R.id.tv_address).performClick();
         assertOpens(AddressAddActivity.class, started());
@@ -252,6 +253,5 @@ public class MineJobsTest extends BackendTest {
         assertNotNull(upload);
         assertEquals("1", upload.applyId);
         assertTrue(upload.bytes.length > 0);
-        StartScreen.show(person, new java.io.File("target/shots/person.png"));
     }
 }

@@ -47,6 +47,7 @@ public class AddressAddActivity extends BaseToolBarActivity<UserActivityAddressA
             mViewModel.addressDetail.set(addressData.getAddress_detail());
         }else {
             mViewModel.findAddressData(addressData2 -> {
+                if (addressData2 == null) return;
                 this.addressData =addressData2;
                 mViewModel.name.set(addressData.getConsignee());
                 mViewModel.phone.set(addressData.getPhone());
