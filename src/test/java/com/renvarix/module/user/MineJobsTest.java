@@ -23,16 +23,21 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renvarix.identify.StartScreen;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.activity.ClipImageActivity;
+import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.photo.activity.PhotoPickerActivity;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
+import com.renvarix.module.store.activity.PersonMainActivity;
 import com.renvarix.module.store.activity.StoreManagerActivity;
 import com.renvarix.module.user.activity.AddressAddActivity;
+import com.renvarix.module.user.activity.ArtKefuActivity;
+import com.renvarix.module.user.activity.DepositActivity;
 import com.renvarix.module.user.activity.UserIdentifyActivity;
 import com.renvarix.module.user.activity.UserInviteActivity;
 import com.renvarix.module.user.activity.UserLoginActivity;
 import com.renvarix.module.user.activity.UserPersonActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import server.State;
 
@@ -153,6 +159,14 @@ public class MineJobsTest extends BackendTest {
                 R.id.ll_account_setting, R.id.ll_sign_in}) {
             assertOpens(UserLoginActivity.class, click(id));
         }
+
+        // the login screen stores the user and posts LOGIN_IN
+        signIn();
+        EventBus.getDefault().post(new BaseSimpleEvent<Integer>("LOGIN_IN"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        StartScreen.settle();
+        assertEquals("张先生", text(R.id.tv_nick_name));
+        assertEquals(backend.state().user("1001").u_integral, text(R.id.tv_user_integral));
     }
 
     @Test
@@ -217,6 +231,14 @@ public class MineJobsTest extends BackendTest {
         assertOpens(AddressAddActivity.class, started());
         person.findViewById(R.id.tv_invite).performClick();
         assertOpens(UserInviteActivity.class, started());
+        person.findViewById(R.id.tv_deposit).performClick();
+        assertOpens(DepositActivity.class, started());
+        person.findViewById(R.id.vipKefuContainer).performClick();
+        assertOpens(ArtKefuActivity.class, started());
+        person.findViewById(R.id.rl_main).performClick();
+        Intent homepage = started();
+        assertOpens(PersonMainActivity.class, homepage);
+        assertEquals("1001", homepage.getStringExtra("userId"));
 
         // 更换头像 -> 从相册选择 -> the album's picture -> 完成
         person.findViewById(R.id.rl_change_head_img).performClick();
