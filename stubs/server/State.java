@@ -26,6 +26,8 @@ public class State {
         public String u_id, u_tell, u_password, u_name, u_head_img, u_token;
         public String u_fund, u_earnings, u_integral, u_evaluate, vip_expire_time;
         public int u_consumer_fund, vip_type, vip_free_times, u_user_type, u_is_private, isShowRecruit;
+        //注册时填的邀请码（邀请人的邀请码，见 StoreEndpoints.inviteCode）
+        public String u_invited_code;
     }
 
     public static class Expert {
@@ -126,6 +128,8 @@ public class State {
     public List<Charge> charges = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
+    //每日金币：用户 id → 最近一次领取的日期（东八区，yyyy-MM-dd）
+    public Map<String, String> luckDays = new LinkedHashMap<>();
 
     static State seed(Gson gson) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
