@@ -133,6 +133,7 @@ public class StoreJobsTest extends BackendTest {
         // the private-account rule: 1003 is private, others see the placeholder and no list
         PersonMainActivity other = homepage("1003");
         assertEquals("王收藏", text(other, R.id.tv_name));
+        assertEquals(View.VISIBLE, other.findViewById(R.id.iv_vip).getVisibility());
         assertEquals(View.VISIBLE, other.findViewById(R.id.privateContainer).getVisibility());
         assertEquals(View.GONE, list(other).getVisibility());
         assertEquals(0, list(other).getAdapter().getItemCount());
