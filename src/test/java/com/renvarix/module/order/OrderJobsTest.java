@@ -1,5 +1,7 @@
 package com.renvarix.module.order;
 
+import android.graphics.Color;
+import com.renvarix.library.photo.DeviceAlbum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -150,7 +152,7 @@ public class OrderJobsTest extends BackendTest {
     public void j10SubmitPorcelainWithFourAlbumPhotos() throws Exception {
         DeviceAlbum.install();
         for (int i = 1; i <= 4; i++) {
-            DeviceAlbum.addPhoto("bowl-" + i + ".jpg");
+            DeviceAlbum.addPicture(RuntimeEnvironment.getApplication(), "bowl-" + i + ".jpg", Color.rgb(150, 90, 40 * i));
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartScreen.settle();

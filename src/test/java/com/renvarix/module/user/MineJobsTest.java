@@ -1,5 +1,6 @@
 package com.renvarix.module.user;
 
+import com.renvarix.library.photo.DeviceAlbum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package com.renvarix.module.user;
+package com.renvarix.library.photo;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
