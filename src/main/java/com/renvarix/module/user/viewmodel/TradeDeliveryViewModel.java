@@ -27,8 +27,9 @@ public class TradeDeliveryViewModel extends AndroidViewModel {
     public ObservableField<String> reason = new ObservableField<>();
 
     /**
-     * A null or empty productId or reason is sent as "". The other values are sent unchanged, null
-     * included. On error the listener gets null after the base observer's error handling.
+     * A null or empty productId, company, number or reason is sent as "" (a query map takes no null).
+     * The other values are sent unchanged. On error the listener gets null after the base observer's
+     * error handling.
      */
     public void tradeDelivery(String orderId, String productId, String toUid, String transId, String company, String number, String reason, DataResponseListener<String> listener) {
         Map<String, Object> map = new HashMap<>();
@@ -37,8 +38,8 @@ public class TradeDeliveryViewModel extends AndroidViewModel {
         map.put("productId", StringUtils.isEmpty(productId) ? "": productId);
         map.put("toUid", toUid);
         map.put("transId", transId);
-        map.put("company", company);
-        map.put("number", number);
+        map.put("company", StringUtils.isEmpty(company) ? "" : company);
+        map.put("number", StringUtils.isEmpty(number) ? "" : number);
         map.put("reason", StringUtils.isEmpty(reason) ? "": reason);
         RetrofitManager.create(UserApi.class)
                 .tradeDelivery(map)
