@@ -312,4 +312,52 @@ public class TradeJobsTest extends BackendTest {
         assertEquals(3, stored("5902").status);
         assertEquals("卖家留言: " + nineteen + "。", stored("5902").delivery_cancel_res);
     }
+
+    /** The bar's buttons in order: 取消, 去支付, 发货, 查看物流, 确认收货, 退款; "1" shown, "0" hidden. */
+    private static String buttons(UserFragmentTradeOrderItemBinding row) {
+        StringBuilder shown = new StringBuilder();
+        for (View v : new View[]{row.tvOrderDelete, row.tvOrderPay, row.tvDeliverConfirm, row.tvLookPostage, row.tvReceiveConfirm, row.tvGiveRefund}) {
+            shown.append(v.getVisibility() == View.VISIBLE ? "1" : "0");
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void rowButtonsFollowStatusAndRole() throws Exception {
+        addTrade("5911", "3003", "1001", "1004", 0);
+        addTrade("5912", "3013", "1002", "1001", 0);
+        addTrade("5913", "3013", "1002", "1001", 1);
+        addTrade("5914", "3013", "1003", "1001", 1).trans_apply_refund = "1";
+        addTrade("5915", "3008", "1001", "1004", 1);
+        addTrade("5916", "3008", "1001", "1004", 2);
+        addTrade("5917", "3013", "1002", "1001", 2);
+        addTrade("5918", "3013", "1003", "1001", 2).trans_apply_refund = "1";
+        addTrade("5919", "3003", "1001", "1004", 3);
+        addTrade("5920", "3013", "1002", "1001", 3).trans_is_refund = "1";
+        addTrade("5921", "3013", "1004", "1001", 3).delivery_cancel_res = "卖家留言: 藏品已售出";
+        UserTradeActivity activity = openTrades();
+
+        // 待付款: the buyer may cancel or pay within 30 minutes; the seller waits
+        UserFragmentTradeOrderItemBinding buyer = row(activity, 0, "5911");
+        assertEquals("110000", buttons(buyer));
+        assertEquals("请在30分钟内付款，超时订单自动取消", buyer.tvCancelReason.getText().toString());
+        assertHidden(row(activity, 0, "5912").llOrderOperate);
+        // 待发货: the seller ships, and with a refund request may also refund; the buyer waits
+        assertEquals("001000", buttons(row(activity, 1, "5913")));
+        assertEquals("001001", buttons(row(activity, 1, "5914")));
+        assertHidden(row(activity, 1, "5915").llOrderOperate);
+        // 待收货: the buyer sees the courier and confirms receipt; the seller only answers a refund request
+        assertEquals("000110", buttons(row(activity, 2, "5916")));
+        assertHidden(row(activity, 2, "5917").llOrderOperate);
+        assertShown(row(activity, 2, "5918").llOrderOperate);
+        assertEquals("00001", buttons(row(activity, 2, "5918")).substring(1));
+        // 已完成: success, refunded, or cancelled by the seller (with the seller's reason)
+        assertEquals("交易成功", row(activity, 3, "5919").tvStatusDesc.getText().toString());
+        assertHidden(row(activity, 3, "5919").llOrderOperate);
+        assertEquals("交易失败", row(activity, 3, "5920").tvStatusDesc.getText().toString());
+        assertHidden(row(activity, 3, "5920").llOrderOperate);
+        assertEquals("交易失败", row(activity, 3, "5921").tvStatusDesc.getText().toString());
+        assertShown(row(activity, 3, "5921").llOrderOperate);
+        assertEquals("卖家留言: 藏品已售出", row(activity, 3, "5921").tvCancelReason.getText().toString());
+    }
 }
