@@ -44,11 +44,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +55,6 @@ import server.State;
 
 /** J41-J43: my trades as buyer and as seller, the trade detail, shipping or cancelling a sold item. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeJobsTest extends BackendTest {
 
@@ -214,7 +211,6 @@ public class TradeJobsTest extends BackendTest {
         stored("5007").address_id = "7001";
         row(trades, 1, "5007").getRoot().performClick();
         UserTradeDetailActivity paid = open(started());
-        StartScreen.show(paid, new File("target/shots/trade-detail.png"));
         assertEquals("买家已付款", text(paid, R.id.tv_trans_status));
         assertEquals("卖家须在1天23小时内发货", text(paid, R.id.tv_over_time));
         assertEquals("退款", text(paid, R.id.tv_refund));
@@ -277,7 +273,6 @@ public class TradeJobsTest extends BackendTest {
         Intent intent = started();
         assertEquals("5002", intent.getStringExtra("transId"));
         TradeDeliveryActivity ship = open(intent);
-        StartScreen.show(ship, new File("target/shots/trade-delivery.png"));
         ship.findViewById(R.id.btn_delivery).performClick();
         assertEquals("请填写快递公司名称", ShadowToast.getTextOfLatestToast());
         setText(ship, R.id.rl_express_company, "顺丰速运");
@@ -350,7 +345,7 @@ public class TradeJobsTest extends BackendTest {
         assertEquals("000110", buttons(row(activity, 2, "5916")));
         assertHidden(row(activity, 2, "5917").llOrderOperate);
         assertShown(row(activity, 2, "5918").llOrderOperate);
-        assertEquals("00001", buttons(row(activity, 2, "5918")).substring(1));
+        assertEquals("00001", buttons(row(activity, 2, "5918")).substring(1)); // 取消 keeps its layout default here
         // 已完成: success, refunded, or cancelled by the seller (with the seller's reason)
         assertEquals("交易成功", row(activity, 3, "5919").tvStatusDesc.getText().toString());
         assertHidden(row(activity, 3, "5919").llOrderOperate);

@@ -1,0 +1,150 @@
+package com.renvarix.module.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvarix.identify.StartScreen;
+import com.renvarix.library.base.account.AccountManager;
+import com.renvarix.module.home.activity.OrderDetailActivity;
+import com.renvarix.module.main.activity.BackendTest;
+import com.renvarix.module.user.viewmodel.UserViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/** J48-J50: my liked orders, my comments, likes of my orders / following / fans. */
+@RunWith(RobolectricTestRunner.class)
+public class MyListsJobsTest extends BackendTest {
+
+    private UserViewModel mine;
+
+    @Before
+    public void signIn() throws Exception {
+        // ARouter keeps the Application of its one init (the first test's); later tests start activities from theirs
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        AccountManager.saveUserId("1001");
+        AccountManager.saveToken("tk-1001-test");
+        AccountManager.saveUserName("张先生");
+        mine = new UserViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    private static Intent started() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    /** Opens the screen the last click started and returns its list. */
+    private static RecyclerView openList() throws Exception {
+        Intent intent = started();
+        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        StartScreen.settle();
+        RecyclerView list = list(activity.getWindow().getDecorView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        return list;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(RecyclerView list, int row, int child) {
+        return ((TextView) ((ViewGroup) list.getChildAt(row)).getChildAt(child)).getText().toString();
+    }
+
+    private static void assertOpensOrder(String orderId) {
+        Intent detail = started();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(orderId, detail.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void likedOrders() throws Exception {
+        mine.onClickCollection();
+        RecyclerView list = openList();
+        // the last liked first: 3008, 3005, 3001, each with its owner and the owner's description
+        assertEquals(3, list.getChildCount());
+        assertEquals("陈掌柜", text(list, 0, 1));
+        assertEquals("紫砂石瓢壶", text(list, 0, 2));
+        assertEquals("李藏家", text(list, 2, 1));
+        list.getChildAt(1).performClick();
+        assertOpensOrder("3005");
+    }
+
+    @Test
+    public void myCommentsWithDelete() throws Exception {
+        mine.onClickComments();
+        RecyclerView list = openList();
+        // the newest first: 4003 on 3005, 4001 on 3001
+        assertEquals(2, list.getChildCount());
+        assertEquals("好画", text(list, 0, 2));
+        assertEquals("开门老货", text(list, 1, 2));
+        list.getChildAt(1).performClick();
+        assertOpensOrder("3001");
+
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.renvarix.library.base.R.id.btn_dialog_left).performClick();
+        StartScreen.settle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("开门老货", text(list, 0, 2));
+    }
+
+    @Test
+    public void likesFollowingAndFans() throws Exception {
+        // likes of my orders: who liked which, the row opens the order
+        mine.onClickLikes();
+        RecyclerView likes = openList();
+        assertEquals(2, likes.getChildCount());
+        assertEquals("王收藏", text(likes, 0, 1));
+        assertEquals("李藏家", text(likes, 1, 1));
+        likes.getChildAt(0).performClick();
+        assertOpensOrder("3011");
+
+        // following: everyone shown as followed
+        mine.onClickAttention();
+        RecyclerView following = openList();
+        assertEquals(2, following.getChildCount());
+        assertEquals("陈掌柜", text(following, 0, 1));
+        assertEquals("已关注", text(following, 0, 3));
+        assertEquals("李藏家", text(following, 1, 1));
+
+        // fans: those I follow back are marked; following back 王收藏 changes the button
+        mine.onClickFans();
+        RecyclerView fans = openList();
+        assertEquals(3, fans.getChildCount());
+        assertEquals("陈掌柜", text(fans, 0, 1));
+        assertEquals("已关注", text(fans, 0, 3));
+        assertEquals("王收藏", text(fans, 1, 1));
+        assertEquals("+ 关注", text(fans, 1, 3));
+        ((ViewGroup) fans.getChildAt(1)).getChildAt(3).performClick();
+        assertEquals("已关注", text(fans, 1, 3));
+    }
+}
