@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import server.State;
@@ -58,20 +57,8 @@ public class OrderJobsTest extends BackendTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /**
-     * ARouter is initialised once per process and keeps the first test's Application, which
-     * Robolectric replaces for every test: point it at this test's, where the started activities
-     * are recorded.
-     */
-    static void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
     @Before
     public void signIn() throws Exception {
-        routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

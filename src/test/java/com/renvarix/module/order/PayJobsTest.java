@@ -44,7 +44,6 @@ public class PayJobsTest extends BackendTest {
 
     @Before
     public void setUp() throws Exception {
-        OrderJobsTest.routeFromThisApp();
         ShadowPayTask.backend = backend;
         signIn("1001");
     }

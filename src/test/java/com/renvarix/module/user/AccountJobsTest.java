@@ -61,7 +61,6 @@ import org.robolectric.shadows.ShadowToast;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,14 +83,6 @@ public class AccountJobsTest extends BackendTest {
         backend.route("POST", "user/account/login", req -> {
             throw new Backend.Fail("400", "明文登录未开放");
         });
-    }
-
-    /** ARouter.init runs once per process and keeps the first test's Application: route from this test's. */
-    @Before
-    public void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After

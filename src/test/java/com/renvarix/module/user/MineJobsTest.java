@@ -67,17 +67,6 @@ public class MineJobsTest extends BackendTest {
     @Before
     public void signOut() throws Exception {
         AccountManager.clear();
-        routeFromThisApp();
-    }
-
-    /**
-     * ARouter is set up once per process and keeps the first test's Application, through which it
-     * starts activities: each test hands it its own.
-     */
-    static void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     private static void signIn() {

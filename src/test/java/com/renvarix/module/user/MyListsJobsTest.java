@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /** J48-J50: my liked orders, my comments, likes of my orders / following / fans. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +35,6 @@ public class MyListsJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        // ARouter keeps the Application of its one init (the first test's); later tests start activities from theirs
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

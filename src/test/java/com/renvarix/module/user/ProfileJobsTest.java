@@ -48,7 +48,6 @@ public class ProfileJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        MineJobsTest.routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

@@ -47,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,10 +59,6 @@ public class TradeJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        // ARouter keeps the Application of its one init (the first test's); later tests start activities from theirs
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

@@ -1,7 +1,13 @@
 package com.renvarix.module.main.activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import server.Backend;
 
@@ -14,6 +20,17 @@ public abstract class BackendTest {
     public static void startBackend() {
         backend = Backend.start();
         System.setProperty("identify.baseUrl", backend.baseUrl());
+    }
+
+    /**
+     * ARouter.init runs once per process and keeps the first test's Application, which Robolectric
+     * replaces for every test: route from this test's, where the started activities are recorded.
+     */
+    @Before
+    public void routeFromThisApp() throws Exception {
+        Field context = Class.forName(ARouter.class.getPackage().getName() + "._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @AfterClass
