@@ -26,6 +26,8 @@ public class State {
         public String u_id, u_tell, u_password, u_name, u_head_img, u_token;
         public String u_fund, u_earnings, u_integral, u_evaluate, vip_expire_time;
         public int u_consumer_fund, vip_type, vip_free_times, u_user_type, u_is_private, isShowRecruit;
+        //保证金缴纳时刻（秒），0 为未缴纳
+        public int u_deposit_time;
     }
 
     public static class Expert {
@@ -45,6 +47,8 @@ public class State {
         public List<String> images = new ArrayList<>();
         public String re_name, re_size, re_remark, re_weixin, re_phone;
         public int re_price, re_is_postage, re_postage_price, re_is_insurance, re_show_expert, re_is_7day, re_is_48hours, re_up;
+        //1：发布时保证金不足，缴足后自动上架
+        public int re_wait_deposit;
     }
 
     /** A shipping address (AddressData); a user has at most one. */
@@ -62,6 +66,12 @@ public class State {
         public String trans_type, express_company, express_number, trans_delivery_time, trans_finish_time;
         public String delivery_cancel_res, trans_apply_refund, trans_apply_reason, trans_apply_money, trans_is_refund;
         public int status, tr_counts;
+    }
+
+    /** 鉴定金充值档位（RechargeIdentify）：充 chargeFee 送 giveFee */
+    public static class Recharge {
+        public int chargeFee, giveFee;
+        public String percent, saleString;
     }
 
     public static class Comment {
@@ -126,6 +136,7 @@ public class State {
     public List<Charge> charges = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
+    public List<Recharge> recharges = new ArrayList<>();
 
     static State seed(Gson gson) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {

@@ -13,6 +13,7 @@ import com.renvarix.module.user.databinding.UserRechargeActivityBinding;
 import com.renvarix.module.user.entity.RechargeIdentify;
 import com.renvarix.module.user.viewmodel.RechargeViewModel;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -29,6 +30,11 @@ public class IdentifyRechargeActivity extends BaseToolBarActivity<UserRechargeAc
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_recharge_activity);
         setToolbarTitle("我要充值");
+    }
+
+    @Override
+    public void initParam() {
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -49,6 +55,7 @@ public class IdentifyRechargeActivity extends BaseToolBarActivity<UserRechargeAc
         EditDialog editDialog = new EditDialog(this);
         editDialog.setConfirmListener(price -> {
             RechargeIdentify bean = new RechargeIdentify();
+            bean.setRechargeFee(Integer.parseInt(price));
             mViewModel.onClickPay(bean);
         });
         editDialog.show();
@@ -65,5 +72,11 @@ public class IdentifyRechargeActivity extends BaseToolBarActivity<UserRechargeAc
         if ("FINISH_CLOSE_VIEW".equals(event.getEventId())) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }
