@@ -128,6 +128,9 @@ public class RechargeJobsTest extends BackendTest {
         StartScreen.settle();
         TextView fund = deposit.findViewById(R.id.tv_deposit);
         assertEquals(" 0", fund.getText().toString());
+        deposit.findViewById(R.id.tv_deposit_instruction).performClick();
+        Intent instruction = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://app.shop.example/pages/gwjb/consumer", instruction.getStringExtra("url"));
         withdraw(deposit);
         assertEquals("暂无保证金可提现", ShadowToast.getTextOfLatestToast());
 
