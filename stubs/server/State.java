@@ -28,6 +28,8 @@ public class State {
         public int u_consumer_fund, vip_type, vip_free_times, u_user_type, u_is_private, isShowRecruit;
         //注册时填的邀请码（邀请人的邀请码，见 StoreEndpoints.inviteCode）
         public String u_invited_code;
+        //保证金缴纳时刻（秒），0 为未缴纳
+        public int u_deposit_time;
     }
 
     /** An SMS code sent to phone, valid until expires (ms); the SMS gateway is not rebuilt, so a test reads it here. */
@@ -58,6 +60,8 @@ public class State {
         public List<String> images = new ArrayList<>();
         public String re_name, re_size, re_remark, re_weixin, re_phone;
         public int re_price, re_is_postage, re_postage_price, re_is_insurance, re_show_expert, re_is_7day, re_is_48hours, re_up;
+        //1：发布时保证金不足，缴足后自动上架
+        public int re_wait_deposit;
     }
 
     /** A shipping address (AddressData); a user has at most one. */
@@ -75,6 +79,12 @@ public class State {
         public String trans_type, express_company, express_number, trans_delivery_time, trans_finish_time;
         public String delivery_cancel_res, trans_apply_refund, trans_apply_reason, trans_apply_money, trans_is_refund;
         public int status, tr_counts;
+    }
+
+    /** 鉴定金充值档位（RechargeIdentify）：充 chargeFee 送 giveFee */
+    public static class Recharge {
+        public int chargeFee, giveFee;
+        public String percent, saleString;
     }
 
     public static class Comment {
@@ -143,6 +153,7 @@ public class State {
     public List<WxAuth> wxAuths = new ArrayList<>();
     //每日金币：用户 id → 最近一次领取的日期（东八区，yyyy-MM-dd）
     public Map<String, String> luckDays = new LinkedHashMap<>();
+    public List<Recharge> recharges = new ArrayList<>();
 
     static State seed(Gson gson) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
