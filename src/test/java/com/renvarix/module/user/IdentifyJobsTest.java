@@ -42,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,20 +58,9 @@ public class IdentifyJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");
-    }
-
-    /**
-     * ARouter.init runs once per process and keeps the first test's Application: point ARouter at
-     * this test's, so that the activities it starts are seen here.
-     */
-    static void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** The Mine tab's shortcut to the orders page at the given tab, as the app opens it. */
@@ -215,7 +203,6 @@ public class IdentifyJobsTest extends BackendTest {
         ((EditText) publish.findViewById(R.id.et_resell_name)).setText("铜香炉");
         ((EditText) publish.findViewById(R.id.et_resell_size)).setText("高12cm");
         ((EditText) publish.findViewById(R.id.et_resell_price)).setText("900");
-        ((EditText) publish.findViewById(R.id.et_auction_remark)).setText("底有款，品相完好");
         ((EditText) publish.findViewById(R.id.et_trans_weichat)).setText("zhang_1001");
         ((EditText) publish.findViewById(R.id.et_trans_phone)).setText("13800000001");
         ((Switch) publish.findViewById(R.id.switch_free)).setChecked(true);

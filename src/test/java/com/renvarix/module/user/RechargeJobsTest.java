@@ -46,7 +46,6 @@ public class RechargeJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        IdentifyJobsTest.routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

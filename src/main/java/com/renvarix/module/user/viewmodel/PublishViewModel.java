@@ -29,7 +29,7 @@ public class PublishViewModel extends AndroidViewModel {
      */
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> size = new ObservableField<>();
-    public ObservableField<String> remark = new ObservableField<>();
+    public ObservableField<String> remark = new ObservableField<>("");
     public ObservableField<String> price = new ObservableField<>();
     public ObservableField<String> weixin = new ObservableField<>();
     public ObservableField<String> phone = new ObservableField<>();
