@@ -90,9 +90,45 @@ public class State {
         public String code, subject, description, class_code_one, class_code_two, class_code_one_name, class_code_two_name;
         public String cover, big_pic, work_name, age, size, pre_price, pre_price_unit, trade_price, trade_price_unit;
         public String organ_name, organ_code, session_name, session_code, auction_date;
+        public String special_name, auction_addr, pre_show_time, pre_show_addr, price_start, price_end, price_unit;
         public Integer status;
         public boolean isFree;
         public List<Person> authors = new ArrayList<>();
+    }
+
+    /** 艺术品分类（FilterVo）及其二级分类（FilterSubVo）；code 即艺术品的 class_code_one / two */
+    public static class ArtClass {
+        public String classCode, title;
+        public List<ArtSubClass> catList = new ArrayList<>();
+    }
+
+    public static class ArtSubClass {
+        public String classCode, title, parentCode;
+    }
+
+    /** 艺术家（ArtPersonBean 的资料部分；拍品数、成交数、成交额由艺术品算出） */
+    public static class Artist {
+        public int id;
+        public String name, avatar, all_life;
+    }
+
+    /** 拍卖公司（AuctionBean）；code 即艺术品的 organ_code */
+    public static class Organ {
+        public String code, name, logo_url, phone, address;
+    }
+
+    /** 会员商品（VipBean）；vip_type 1 金卡 2 银卡，duration 为天数 */
+    public static class VipProduct {
+        public Integer id, freeTimes, duration;
+        public String name, fixPrice, sellPrice;
+        public int vip_type;
+    }
+
+    /** 会员订单：v1/vip-order/{productId} 建单，commit 开支付单，付清后用户成为会员 */
+    public static class VipOrder {
+        public String orderNo, userId;
+        public int productId;
+        public boolean paid;
     }
 
     /** An uploaded file, served back at its path. */
@@ -126,6 +162,11 @@ public class State {
     public List<Charge> charges = new ArrayList<>();
     //上传的文件，键为文件路径（oss/files/ 之后的部分）
     public Map<String, Upload> uploads = new LinkedHashMap<>();
+    public List<ArtClass> artClasses = new ArrayList<>();
+    public List<Artist> artists = new ArrayList<>();
+    public List<Organ> organs = new ArrayList<>();
+    public List<VipProduct> vipProducts = new ArrayList<>();
+    public List<VipOrder> vipOrders = new ArrayList<>();
 
     static State seed(Gson gson) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
