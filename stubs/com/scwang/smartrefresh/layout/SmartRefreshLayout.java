@@ -185,6 +185,27 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         super.onDetachedFromWindow();
     }
 
+    /**
+     * A view put in the content's place (as a loading frame that wraps the content does) becomes
+     * the content.
+     */
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        if (child == mContent) {
+            mContent = null;
+        }
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (mContent == null && !(child instanceof RefreshHeader) && !(child instanceof RefreshFooter)
+                && (mHeader == null || child != mHeader.getView()) && (mFooter == null || child != mFooter.getView())) {
+            mContent = child;
+        }
+    }
+
     @Override
     public boolean checkLayoutParams(ViewGroup.LayoutParams p) {
         return p instanceof MarginLayoutParams;

@@ -32,6 +32,8 @@ import com.renvarix.module.data.bean.ArtBean;
 import com.renvarix.module.data.viewmodel.ArtDataViewModel;
 import com.renvarix.module.main.activity.BackendTest;
 
+import static com.renvarix.module.data.Screens.*;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,74 +62,13 @@ public class ArtDataTest extends BackendTest {
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");
+        AccountManager.isVip = false;
+        AccountManager.vipType = 0;
+        routeFromThisApp();
     }
 
     static void shot(Activity a, String name) throws Exception {
         StartScreen.show(a, new File("target/shots/" + name + ".png"));
-    }
-
-    /** Runs the main looper with its clock, so that layout passes and posted work happen. */
-    static void frames() throws InterruptedException {
-        StartScreen.settle();
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    /** The activity the last navigation started (from the activity, else from the app), built and set up. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
-        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        frames();
-        return activity;
-    }
-
-    static String nextRoute(Activity from) {
-        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** The first shown view under root whose text is text. */
-    static View text(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The row of list that shows text. */
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    /** Scrolls list to its last row and lets the window report the scroll (as its next draw would). */
-    static void scrollToEnd(RecyclerView list) throws InterruptedException {
-        list.scrollToPosition(count(list) - 1);
-        frames();
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getViewTreeObserver(), "dispatchOnScrollChanged");
-        frames();
-    }
-
-    static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount();
     }
 
     private static List<State.Art> arts(java.util.function.Predicate<State.Art> p) {
@@ -196,14 +137,98 @@ public class ArtDataTest extends BackendTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.vipBuyContainer).getVisibility());
         detail.findViewById(R.id.iv_image).performClick();
         assertNull(nextRoute(detail));
-        assertNotNull(text(detail.getWindow().getDecorView(), vase.special_name));
+        assertNotNull(text(detail, vase.special_name));
 
         // the auction house
-        ((View) text(detail.getWindow().getDecorView(), "艺术品公司: " + vase.organ_name).getParent()).performClick();
+        ((View) text(detail, "艺术品公司: " + vase.organ_name).getParent()).performClick();
         ArtAuctionActivity auction = next(detail, ArtAuctionActivity.class);
         shot(auction, "art-auction");
         assertEquals(vase.organ_name, ((TextView) auction.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(Math.min(20, arts(a -> a.organ_code.equals(vase.organ_code)).size()),
                 count(auction.findViewById(R.id.recyclerview)));
+    }
+
+    @Test
+    public void searchOpensArtistAndBuyingVipUnlocksTheDetail() throws Exception {
+        ARouter.getInstance().build("/art/main").navigation();
+        ArtDataMainActivity main = next(null, ArtDataMainActivity.class);
+        ((View) main.findViewById(R.id.tv_search).getParent()).performClick();
+        ArtSearchActivity search = next(main, ArtSearchActivity.class);
+        ((TextView) search.findViewById(R.id.et_search)).setText("徐悲鸿");
+        search.findViewById(R.id.tv_search).performClick();
+        frames();
+        shot(search, "art-search");
+        List<State.Art> found = arts(a -> !a.authors.isEmpty() && a.authors.get(0).author_name.equals("徐悲鸿"));
+        RecyclerView results = list(search.findViewById(R.id.recyclerView));
+        assertEquals(found.size(), count(results));
+
+        // a lock leads to the VIP page, a row to the detail
+        State.Art locked = null;
+        for (State.Art a : found) {
+            if (locked == null && !a.isFree && a.special_name != null) locked = a;
+        }
+        frames();
+        View lockedRow = row(results, locked.work_name);
+        lockedRow.findViewById(R.id.lockContainer).performClick();
+        ((View) text(lockedRow, "开通VIP查看").getParent()).performClick();
+        assertEquals(ArtVipActivity.class.getName(), nextRoute(search));
+        lockedRow.performClick();
+        ArtDetailActivity detail = next(search, ArtDetailActivity.class);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_see_image).getVisibility());
+
+        // the author's page: header and works
+        frames();
+        text(detail, "徐悲鸿").performClick();
+        ArtPersonActivity person = next(detail, ArtPersonActivity.class);
+        shot(person, "art-person");
+        assertEquals("徐悲鸿", ((TextView) person.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(found.size(), count(person.findViewById(R.id.recyclerview)));
+
+        // 开通VIP: the silver tier, paid with Alipay
+        detail.findViewById(R.id.vipBuyContainer).performClick();
+        ArtVipActivity vip = next(detail, ArtVipActivity.class);
+        shot(vip, "art-vip");
+        assertNotNull(text(vip, "金卡会员"));
+        vip.findViewById(R.id.silverContainer).performClick();
+        assertEquals("499", ((TextView) vip.findViewById(R.id.tv_pay_price)).getText().toString());
+        vip.findViewById(R.id.vipBuyContainer).performClick();
+        android.app.Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(com.renvarix.library.base.R.id.ll_alipay).performClick();
+        pay.findViewById(com.renvarix.library.base.R.id.tv_pay).performClick();
+        frames();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(vip).getNextStartedActivityForResult();
+        assertEquals(PaymentActivity.class.getName(), started.intent.getComponent().getClassName());
+        PaymentActivity payment = Alipay.pay(backend, started.intent, "9000");
+        frames();
+        assertTrue(payment.isFinishing());
+        shadowOf(vip).receiveResult(started.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        frames();
+
+        assertEquals(2, backend.state().user("1001").vip_type);
+        assertTrue(AccountManager.isVip);
+        assertEquals(2, AccountManager.vipType);
+        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "专属客服"));
+        // the open detail follows MAIN_LETAO_ART_LIST_NOTIFY: no locks, and the large image opens
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_see_image).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.vipBuyContainer).getVisibility());
+        detail.findViewById(R.id.iv_image).performClick();
+        Intent image = started(detail);
+        assertFalse(image.getBooleanExtra("downLoad", true));
+    }
+
+    /** The lock of a row: hidden for a free item; for another, hidden only for a VIP. */
+    @Test
+    public void vipLockRule() {
+        View lock = new View(RuntimeEnvironment.getApplication());
+        ArtBean bean = new ArtBean();
+        bean.setFree(true);
+        ArtDataViewModel.dealVipView(lock, bean);
+        assertEquals(View.GONE, lock.getVisibility());
+        bean.setFree(false);
+        ArtDataViewModel.dealVipView(lock, bean);
+        assertEquals(View.VISIBLE, lock.getVisibility());
+        AccountManager.isVip = true;
+        ArtDataViewModel.dealVipView(lock, bean);
+        assertEquals(View.GONE, lock.getVisibility());
     }
 }
