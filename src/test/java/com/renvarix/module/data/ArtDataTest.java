@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renvarix.identify.StartScreen;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.widget.filter.TvListView;
 import com.renvarix.module.common.activity.PaymentActivity;
@@ -41,10 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +50,6 @@ import server.State;
 
 /** J20-J24: the art database with its filters, search, the VIP-gated detail, artist and auction-house pages, buying VIP. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowPayTask.class)
 public class ArtDataTest extends BackendTest {
 
@@ -65,10 +61,6 @@ public class ArtDataTest extends BackendTest {
         AccountManager.isVip = false;
         AccountManager.vipType = 0;
         routeFromThisApp();
-    }
-
-    static void shot(Activity a, String name) throws Exception {
-        StartScreen.show(a, new File("target/shots/" + name + ".png"));
     }
 
     private static List<State.Art> arts(java.util.function.Predicate<State.Art> p) {
@@ -91,7 +83,6 @@ public class ArtDataTest extends BackendTest {
         ArtDataMainActivity main = next(null, ArtDataMainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerview);
         assertEquals(20, count(list));
-        shot(main, "art-main");
         // the VIP lock: shown on an item that is not free, not on a free one
         State.Art free = backend.state().arts.get(0);
         State.Art locked = backend.state().arts.get(1);
@@ -106,7 +97,6 @@ public class ArtDataTest extends BackendTest {
         TextView filter = main.findViewById(R.id.tv_filter_type);
         filter.performClick();
         frames();
-        shot(main, "art-filter");
         View panel = main.findViewById(com.renvarix.library.base.R.id.lv_district);
         TvListView categories = (TvListView) panel;
         TvListView subs = main.findViewById(com.renvarix.library.base.R.id.lv_stations);
@@ -132,7 +122,6 @@ public class ArtDataTest extends BackendTest {
         State.Art vase = arts(a -> a.class_code_one.equals("02") && !a.isFree && a.special_name != null).get(0);
         row(list, vase.work_name).performClick();
         ArtDetailActivity detail = next(main, ArtDetailActivity.class);
-        shot(detail, "art-detail");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_see_image).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.vipBuyContainer).getVisibility());
         detail.findViewById(R.id.iv_image).performClick();
@@ -142,7 +131,6 @@ public class ArtDataTest extends BackendTest {
         // the auction house
         ((View) text(detail, "艺术品公司: " + vase.organ_name).getParent()).performClick();
         ArtAuctionActivity auction = next(detail, ArtAuctionActivity.class);
-        shot(auction, "art-auction");
         assertEquals(vase.organ_name, ((TextView) auction.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(Math.min(20, arts(a -> a.organ_code.equals(vase.organ_code)).size()),
                 count(auction.findViewById(R.id.recyclerview)));
@@ -157,7 +145,6 @@ public class ArtDataTest extends BackendTest {
         ((TextView) search.findViewById(R.id.et_search)).setText("徐悲鸿");
         search.findViewById(R.id.tv_search).performClick();
         frames();
-        shot(search, "art-search");
         List<State.Art> found = arts(a -> !a.authors.isEmpty() && a.authors.get(0).author_name.equals("徐悲鸿"));
         RecyclerView results = list(search.findViewById(R.id.recyclerView));
         assertEquals(found.size(), count(results));
@@ -180,14 +167,12 @@ public class ArtDataTest extends BackendTest {
         frames();
         text(detail, "徐悲鸿").performClick();
         ArtPersonActivity person = next(detail, ArtPersonActivity.class);
-        shot(person, "art-person");
         assertEquals("徐悲鸿", ((TextView) person.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(found.size(), count(person.findViewById(R.id.recyclerview)));
 
         // 开通VIP: the silver tier, paid with Alipay
         detail.findViewById(R.id.vipBuyContainer).performClick();
         ArtVipActivity vip = next(detail, ArtVipActivity.class);
-        shot(vip, "art-vip");
         assertNotNull(text(vip, "金卡会员"));
         vip.findViewById(R.id.silverContainer).performClick();
         assertEquals("499", ((TextView) vip.findViewById(R.id.tv_pay_price)).getText().toString());

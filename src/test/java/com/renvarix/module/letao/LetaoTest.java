@@ -1,0 +1,187 @@
+package com.renvarix.module.letao;
+
+import static com.renvarix.module.data.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.renvarix.library.base.account.AccountManager;
+import com.renvarix.library.base.utils.ToastUtil;
+import com.renvarix.module.common.activity.PaymentActivity;
+import com.renvarix.module.common.entity.AddressData;
+import com.renvarix.module.common.pay.ShadowPayTask;
+import com.renvarix.module.data.Alipay;
+import com.renvarix.module.data.activity.ArtDataMainActivity;
+import com.renvarix.module.data.activity.ArtDetailActivity;
+import com.renvarix.module.data.activity.ArtSearchActivity;
+import com.renvarix.module.data.activity.ArtVipActivity;
+import com.renvarix.module.home.activity.OrderDetailActivity;
+import com.renvarix.module.letao.activity.ResellDetailActivity;
+import com.renvarix.module.letao.activity.ResellSubmitActivity;
+import com.renvarix.module.main.activity.BackendTest;
+import com.renvarix.module.main.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+
+import server.State;
+
+/** J17-J19: the Letao tab's three pages, a resale listing, and buying it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowPayTask.class)
+public class LetaoTest extends BackendTest {
+
+    private MainActivity main;
+
+    @Before
+    public void signIn() {
+        AccountManager.saveUserId("1001");
+        AccountManager.saveToken("tk-1001-test");
+        AccountManager.saveUserName("张先生");
+        AccountManager.isVip = false;
+        routeFromThisApp();
+    }
+
+    /** The Letao tab, opened from the bottom bar. */
+    private View letao() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        main.findViewById(com.renvarix.module.main.R.id.nav_letao).performClick();
+        frames();
+        ViewPager pager = main.findViewById(com.renvarix.module.main.R.id.fragmentViewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView();
+    }
+
+    private static View page(View letao, int position) throws InterruptedException {
+        ViewPager pager = letao.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position);
+        frames();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    @Test
+    public void pagesListAndLeadOn() throws Exception {
+        View letao = letao();
+        // 转卖: the listed items; a row opens the listing
+        View resell = page(letao, 0);
+        int listed = 0;
+        for (State.Order o : backend.state().orders) {
+            if ("4".equals(o.identifyed) && o.re_up == 1) listed++;
+        }
+        assertEquals(listed, count(resell.findViewById(R.id.recyclerView)));
+        row(list(resell.findViewById(R.id.recyclerView)), "紫砂石瓢壶").performClick();
+        Intent detail = started(main);
+        assertEquals(ResellDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3008", detail.getStringExtra("orderId"));
+
+        // 热门: recommended orders by hits; a row opens the order
+        View hot = page(letao, 1);
+        int recommended = 0;
+        for (State.Order o : backend.state().orders) {
+            if (o.recommend == 1 && o.or_is_show == 1) recommended++;
+        }
+        assertEquals(recommended, count(hot.findViewById(R.id.recyclerView)));
+        list(hot.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        assertEquals(OrderDetailActivity.class.getName(), nextRoute(main));
+
+        // 艺术品鉴: artworks with their locks; 更多, a lock and a row
+        View art = page(letao, 2);
+        assertEquals(Math.min(20, backend.state().arts.size()), count(art.findViewById(R.id.recyclerView)));
+        text(art, "查看更多").performClick();
+        assertEquals(ArtDataMainActivity.class.getName(), nextRoute(main));
+        State.Art locked = backend.state().arts.get(1);
+        View lockedRow = row(list(art.findViewById(R.id.recyclerView)), locked.work_name);
+        ((ViewGroup) lockedRow.findViewById(R.id.lockContainer)).getChildAt(0).performClick();
+        assertEquals(ArtVipActivity.class.getName(), nextRoute(main));
+        lockedRow.performClick();
+        assertEquals(ArtDetailActivity.class.getName(), nextRoute(main));
+
+        // the search and the ad image
+        letao.findViewById(R.id.tv_search).performClick();
+        assertEquals(ArtSearchActivity.class.getName(), nextRoute(main));
+        assertEquals(View.VISIBLE, letao.findViewById(R.id.ivShow).getVisibility());
+        letao.findViewById(R.id.ivShow).performClick();
+        assertEquals(ArtVipActivity.class.getName(), nextRoute(main));
+    }
+
+    @Test
+    public void buyingAListingCreatesThePaidTrade() throws Exception {
+        View resell = page(letao(), 0);
+        row(list(resell.findViewById(R.id.recyclerView)), "袁大头民国三年").performClick();
+        ResellDetailActivity detail = next(main, ResellDetailActivity.class);
+        assertNotNull(text(detail, "袁大头民国三年"));
+        assertNotNull(text(detail, "1200"));
+        // 1001 follows the seller 1004
+        assertEquals("已关注", ((TextView) detail.findViewById(R.id.tv_attention)).getText().toString());
+        detail.findViewById(R.id.tv_store_home).performClick();
+        assertEquals("临时转卖，尚未开通店铺", ShadowToast.getTextOfLatestToast());
+
+        // 立即购买: no address yet, so the address screen opens for a result
+        detail.findViewById(R.id.toPay).performClick();
+        ResellSubmitActivity submit = next(detail, ResellSubmitActivity.class);
+        ShadowActivity.IntentForResult addressScreen = shadowOf(submit).getNextStartedActivityForResult();
+        assertNotNull(addressScreen);
+        // what the address screen stores and hands back
+        State.Address stored = new State.Address();
+        stored.a_id = "A1";
+        stored.u_id = "1001";
+        stored.consignee = "张先生";
+        stored.phone = "13800000001";
+        stored.good_site = "浙江省 杭州市 西湖区";
+        stored.address_detail = "文三路1号";
+        synchronized (backend.state()) {
+            backend.state().addresses.add(stored);
+        }
+        AddressData chosen = new AddressData();
+        chosen.setA_id("A1");
+        chosen.setConsignee("张先生");
+        chosen.setPhone("13800000001");
+        chosen.setGood_site("浙江省 杭州市 西湖区");
+        chosen.setAddress_detail("文三路1号");
+        shadowOf(submit).receiveResult(addressScreen.intent, Activity.RESULT_OK, new Intent().putExtra("addressData", chosen));
+        frames();
+        assertNotNull(text(submit, "张先生   13800000001"));
+
+        ((TextView) submit.findViewById(R.id.et_leave_words)).setText("请用顺丰");
+        submit.findViewById(R.id.ll_alipay).performClick();
+        submit.findViewById(R.id.tv_buy).performClick();
+        frames();
+        State.Trade trade = backend.state().trades.get(backend.state().trades.size() - 1);
+        assertEquals("3003", trade.or_id);
+        assertEquals("1001", trade.buyer_uid);
+        assertEquals("1004", trade.seller_uid);
+        assertEquals("请用顺丰", trade.leave_words);
+        assertEquals(0, trade.status);
+
+        ShadowActivity.IntentForResult pay = shadowOf(submit).getNextStartedActivityForResult();
+        assertEquals(PaymentActivity.class.getName(), pay.intent.getComponent().getClassName());
+        PaymentActivity payment = Alipay.pay(backend, pay.intent, "9000");
+        frames();
+        shadowOf(submit).receiveResult(pay.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        frames();
+
+        assertEquals(1, trade.status);
+        assertEquals(0, backend.state().order("3003").re_up);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        Intent trades = started(submit);
+        assertEquals(1, trades.getIntExtra("tradeType", -1));
+        assertTrue(submit.isFinishing());
+    }
+}
