@@ -184,4 +184,45 @@ public class LetaoTest extends BackendTest {
         assertEquals(1, trades.getIntExtra("tradeType", -1));
         assertTrue(submit.isFinishing());
     }
+
+    /** WeChat is not installed here: the WeChat payment ends in the app's own answer and the trade stays unpaid. */
+    @Test
+    public void weChatNotInstalledLeavesTheTradeUnpaid() throws Exception {
+        AccountManager.saveUserId("1002");
+        AccountManager.saveToken("tk-1002-test");
+        AccountManager.saveUserName("李藏家");
+        State.Address stored = new State.Address();
+        stored.a_id = "A2";
+        stored.u_id = "1002";
+        stored.consignee = "李藏家";
+        stored.phone = "13800000002";
+        stored.good_site = "江苏省 苏州市 姑苏区";
+        stored.address_detail = "平江路2号";
+        synchronized (backend.state()) {
+            backend.state().addresses.add(stored);
+        }
+        View resell = page(letao(), 0);
+        row(list(resell.findViewById(R.id.recyclerView)), "紫砂石瓢壶").performClick();
+        ResellDetailActivity detail = next(main, ResellDetailActivity.class);
+        detail.findViewById(R.id.toPay).performClick();
+        ResellSubmitActivity submit = next(detail, ResellSubmitActivity.class);
+        // the stored address is the one shown
+        assertNotNull(text(submit, "李藏家   13800000002"));
+        submit.findViewById(R.id.tv_buy).performClick();
+        frames();
+
+        ShadowActivity.IntentForResult pay = shadowOf(submit).getNextStartedActivityForResult();
+        assertEquals(submit.getPackageName() + ".wxapi.WXPayEntryActivity", pay.intent.getComponent().getClassName());
+        Activity weChat = Robolectric.buildActivity(com.renvarix.identify.wxapi.WXPayEntryActivity.class, pay.intent).setup().get();
+        assertEquals("wx_app_not_installed", shadowOf(weChat).getResultIntent().getStringExtra("error_msg"));
+        shadowOf(submit).receiveResult(pay.intent, shadowOf(weChat).getResultCode(), shadowOf(weChat).getResultIntent());
+        frames();
+
+        assertNotNull(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已取消"));
+        State.Trade trade = backend.state().trades.get(backend.state().trades.size() - 1);
+        assertEquals("3008", trade.or_id);
+        assertEquals("1002", trade.buyer_uid);
+        assertEquals(0, trade.status);
+        assertEquals(1, backend.state().order("3008").re_up);
+    }
 }
