@@ -130,6 +130,11 @@ public class LetaoTest extends BackendTest {
         assertNotNull(text(detail, "1200"));
         // 1001 follows the seller 1004
         assertEquals("已关注", ((TextView) detail.findViewById(R.id.tv_attention)).getText().toString());
+        // the seller leads to their homepage; 店铺 only tells there is none
+        ((View) detail.findViewById(R.id.sdv_store_img).getParent()).performClick();
+        Intent seller = started(detail);
+        assertEquals("com.renvarix.module.store.activity.PersonMainActivity", seller.getComponent().getClassName());
+        assertEquals("1004", seller.getStringExtra("userId"));
         detail.findViewById(R.id.tv_store_home).performClick();
         assertEquals("临时转卖，尚未开通店铺", ShadowToast.getTextOfLatestToast());
 
