@@ -119,23 +119,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         moveSpinner(0);
     }
 
-    /** A view put in the content's place (ULoadView's frame around it) becomes the content. */
-    @Override
-    public void onViewRemoved(View child) {
-        super.onViewRemoved(child);
-        if (child == mContent) {
-            mContent = null;
-        }
-    }
-
-    @Override
-    public void onViewAdded(View child) {
-        super.onViewAdded(child);
-        if (mContent == null && !(child instanceof RefreshHeader) && !(child instanceof RefreshFooter)) {
-            mContent = child;
-        }
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = 0;

@@ -38,7 +38,6 @@ public class ExpertTest extends BackendTest {
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");
-        routeFromThisApp();
     }
 
     @Test

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.widget.filter.TvListView;
 import com.renvarix.module.common.activity.PaymentActivity;
-import com.renvarix.module.common.pay.ShadowPayTask;
 import com.renvarix.module.data.activity.ArtAuctionActivity;
 import com.renvarix.module.data.activity.ArtDataMainActivity;
 import com.renvarix.module.data.activity.ArtDetailActivity;
@@ -36,13 +32,11 @@ import static com.renvarix.module.data.Screens.*;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +44,7 @@ import server.State;
 
 /** J20-J24: the art database with its filters, search, the VIP-gated detail, artist and auction-house pages, buying VIP. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowPayTask.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ArtDataTest extends BackendTest {
 
     @Before
@@ -60,7 +54,6 @@ public class ArtDataTest extends BackendTest {
         AccountManager.saveUserName("张先生");
         AccountManager.isVip = false;
         AccountManager.vipType = 0;
-        routeFromThisApp();
     }
 
     private static List<State.Art> arts(java.util.function.Predicate<State.Art> p) {
@@ -181,12 +174,7 @@ public class ArtDataTest extends BackendTest {
         pay.findViewById(com.renvarix.library.base.R.id.ll_alipay).performClick();
         pay.findViewById(com.renvarix.library.base.R.id.tv_pay).performClick();
         frames();
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(vip).getNextStartedActivityForResult();
-        assertEquals(PaymentActivity.class.getName(), started.intent.getComponent().getClassName());
-        PaymentActivity payment = Alipay.pay(backend, started.intent, "9000");
-        frames();
-        assertTrue(payment.isFinishing());
-        shadowOf(vip).receiveResult(started.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        assertEquals(PaymentActivity.class, pay(vip, "9000").getClass());
         frames();
 
         assertEquals(2, backend.state().user("1001").vip_type);

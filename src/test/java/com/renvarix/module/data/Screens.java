@@ -35,18 +35,6 @@ public final class Screens {
         }
     }
 
-    /**
-     * ARouter initialises once per process and starts activities from the application it was
-     * initialised with; each test has its own application: call before a test navigates.
-     */
-    public static void routeFromThisApp() {
-        try {
-            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                    "mContext", RuntimeEnvironment.getApplication());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** The intent of the last activity started from the activity, else from the application. */
     public static Intent started(Activity from) {

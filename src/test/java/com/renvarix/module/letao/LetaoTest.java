@@ -16,11 +16,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvarix.library.base.account.AccountManager;
-import com.renvarix.library.base.utils.ToastUtil;
 import com.renvarix.module.common.activity.PaymentActivity;
 import com.renvarix.module.common.entity.AddressData;
-import com.renvarix.module.common.pay.ShadowPayTask;
-import com.renvarix.module.data.Alipay;
 import com.renvarix.module.data.activity.ArtDataMainActivity;
 import com.renvarix.module.data.activity.ArtDetailActivity;
 import com.renvarix.module.data.activity.ArtSearchActivity;
@@ -45,7 +42,7 @@ import server.State;
 
 /** J17-J19: the Letao tab's three pages, a resale listing, and buying it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowPayTask.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LetaoTest extends BackendTest {
 
     private MainActivity main;
@@ -56,7 +53,6 @@ public class LetaoTest extends BackendTest {
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");
         AccountManager.isVip = false;
-        routeFromThisApp();
     }
 
     /** The Letao tab, opened from the bottom bar. */
@@ -168,18 +164,16 @@ public class LetaoTest extends BackendTest {
         submit.findViewById(R.id.ll_alipay).performClick();
         submit.findViewById(R.id.tv_buy).performClick();
         frames();
-        State.Trade trade = backend.state().trades.get(backend.state().trades.size() - 1);
-        assertEquals("3003", trade.or_id);
-        assertEquals("1001", trade.buyer_uid);
+        // the buyer's unpaid trade of the listing (a new one, or the one left from an earlier try)
+        State.Trade trade = null;
+        for (State.Trade t : backend.state().trades) {
+            if ("3003".equals(t.or_id) && "1001".equals(t.buyer_uid) && t.status == 0) trade = t;
+        }
         assertEquals("1004", trade.seller_uid);
         assertEquals("请用顺丰", trade.leave_words);
         assertEquals(0, trade.status);
 
-        ShadowActivity.IntentForResult pay = shadowOf(submit).getNextStartedActivityForResult();
-        assertEquals(PaymentActivity.class.getName(), pay.intent.getComponent().getClassName());
-        PaymentActivity payment = Alipay.pay(backend, pay.intent, "9000");
-        frames();
-        shadowOf(submit).receiveResult(pay.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        assertEquals(PaymentActivity.class, pay(submit, "9000").getClass());
         frames();
 
         assertEquals(1, trade.status);

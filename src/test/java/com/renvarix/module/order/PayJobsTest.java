@@ -17,9 +17,7 @@ import com.google.gson.Gson;
 import com.renvarix.identify.StartScreen;
 import com.renvarix.identify.wxapi.WXPayEntryActivity;
 import com.renvarix.library.base.account.AccountManager;
-import com.renvarix.module.common.activity.PaymentActivity;
 import com.renvarix.module.common.entity.Expert;
-import com.renvarix.module.common.pay.ShadowPayTask;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.order.activity.OrderPayActivity;
 import com.renvarix.module.user.activity.UserIdentifyActivity;
@@ -27,9 +25,7 @@ import com.renvarix.module.user.activity.UserIdentifyActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,14 +33,12 @@ import server.State;
 
 /** J11: pay an appraisal order by balance, coins, VIP free times, Alipay or WeChat, and the app's handling of each answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPayTask.class)
 public class PayJobsTest extends BackendTest {
 
     private static int nextOrder = 3900;
 
     @Before
     public void setUp() throws Exception {
-        ShadowPayTask.backend = backend;
         signIn("1001");
     }
 
@@ -98,18 +92,6 @@ public class PayJobsTest extends BackendTest {
         StartScreen.settle();
     }
 
-    /** Runs the payment activity the app started and hands its answer back to the pay page. */
-    private static void runPayment(OrderPayActivity pay, Class<? extends PaymentActivity> cls) throws Exception {
-        Intent started = shadowOf(pay).getNextStartedActivityForResult().intent;
-        assertEquals(cls.getName(), started.getComponent().getClassName());
-        PaymentActivity payment = Robolectric.buildActivity(cls, started).setup().get();
-        for (long end = System.currentTimeMillis() + 10_000; !payment.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(payment.isFinishing());
-        shadowOf(pay).receiveResult(started, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
-        StartScreen.settle();
-    }
 
     @Test
     public void j11PayByBalanceFromTheIdentifyList() throws Exception {
@@ -179,7 +161,8 @@ public class PayJobsTest extends BackendTest {
 
     @Test
     public void vipFreeTimesPayWhenTheExpertSupportsThem() throws Exception {
-        // user 1001 is a VIP (the Mine tab stores it so when the account says vip_type 1)
+        // user 1001 buys the gold card; the Mine tab stores it so when the account says vip_type 1
+        buyVip("tk-1001-test", 1);
         AccountManager.isVip = true;
         AccountManager.saveVip(1);
         State.User u = backend.state().user("1001");
@@ -208,9 +191,8 @@ public class PayJobsTest extends BackendTest {
         State.Order paid = unpaidOrder("2001", 40);
         OrderPayActivity pay = openPay(paid, true);
         pay.findViewById(R.id.ll_alipay).performClick();
-        ShadowPayTask.resultStatus = "9000";
         payAndSettle(pay);
-        runPayment(pay, PaymentActivity.class);
+        assertTrue(pay(pay, "9000").isFinishing());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0", paid.identifyed);
         Intent next = null;
@@ -225,9 +207,8 @@ public class PayJobsTest extends BackendTest {
             State.Order o = unpaidOrder("2001", 40);
             OrderPayActivity again = openPay(o, false);
             again.findViewById(R.id.ll_alipay).performClick();
-            ShadowPayTask.resultStatus = status;
             payAndSettle(again);
-            runPayment(again, PaymentActivity.class);
+            pay(again, status);
             assertEquals("已取消", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertFalse(again.isFinishing());
             assertEquals("2", o.identifyed);
@@ -241,7 +222,7 @@ public class PayJobsTest extends BackendTest {
         // WeChat is the method selected first
         assertTrue(pay.findViewById(R.id.ll_weixin_pay).isSelected());
         payAndSettle(pay);
-        runPayment(pay, WXPayEntryActivity.class);
+        assertEquals(WXPayEntryActivity.class, pay(pay, "9000").getClass());
 
         assertEquals("已取消", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("2", o.identifyed);

@@ -101,6 +101,8 @@ public class StoreJobsTest extends BackendTest {
     @Test
     public void homepageWithItsPrivateRuleThenMyStore() throws Exception {
         signIn("1001");
+        // 1003's page below shows its VIP badge: 1003 buys the silver card first
+        buyVip("tk-1003-test", 2);
         PersonMainActivity page = homepage("1002");
 
         assertEquals("李藏家", text(page, R.id.tv_name));

@@ -52,6 +52,8 @@ public class HelpShareTest extends BackendTest {
     @Test
     public void helpPagesAndSharingFromMine() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the customer-service page below is the gold VIP's: buy the card first
+        buyVip("tk-1001-test", 1);
         // as on a device: an activity no installed app has cannot be started
         shadowOf(app).checkActivities(true);
         String avatar = backend.state().user("1001").u_head_img;

@@ -20,8 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.renvarix.identify.StartScreen;
 import com.renvarix.library.base.account.AccountManager;
-import com.renvarix.module.common.activity.PaymentActivity;
-import com.renvarix.module.common.pay.CustomPay;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.letao.activity.ResellDetailActivity;
 import com.renvarix.module.main.activity.BackendTest;
@@ -123,25 +121,6 @@ public class IdentifyJobsTest extends BackendTest {
         StartScreen.settle();
     }
 
-    /**
-     * Pays the Alipay charge the screen handed to PaymentActivity. Robolectric cannot instrument the
-     * served PayTask (ASM fails on its bytecode), so ShadowPayTask cannot stand in: test code plays the
-     * payment service (the backend is told the charge is paid) and PaymentActivity's answer for
-     * resultStatus 9000 goes back to the screen.
-     */
-    static void pay(Activity caller) throws InterruptedException {
-        Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
-        assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
-        CustomPay charge = (CustomPay) started.getSerializableExtra("com.amengnn.android.PaymentActivity.CHARGE");
-        for (String pair : charge.getAliPay().getOrderInfo().split("&")) {
-            if (pair.startsWith("out_trade_no=")) {
-                backend.paid(pair.substring("out_trade_no=".length()));
-            }
-        }
-        Intent answer = new Intent().putExtra("pay_result", "success").putExtra("error_msg", "").putExtra("extra_msg", "");
-        shadowOf(caller).receiveResult(started, Activity.RESULT_OK, answer);
-        StartScreen.settle();
-    }
 
     @Test
     public void j38TabsListMyOrdersByStatusAndTheShowSwitchDecidesTheHomeFeed() throws Exception {
@@ -178,13 +157,13 @@ public class IdentifyJobsTest extends BackendTest {
     @Test
     public void j38RowButtonsFollowTheTab() throws Exception {
         UserIdentifyActivity activity = openOrders(0);
-        assertEquals(Arrays.asList("催单"), buttons(row(activity, 0, "3121")));
+        assertEquals(Arrays.asList("催单"), buttons(row(activity, 0, "3201")));
         assertEquals(Arrays.asList("发布转卖", "看结果"), buttons(row(activity, 1, "3011")));
         assertEquals(Arrays.asList("删除", "去支付"), buttons(row(activity, 2, "3006")));
-        assertEquals(Arrays.asList("看结果"), buttons(row(activity, 3, "3122")));
+        assertEquals(Arrays.asList("看结果"), buttons(row(activity, 3, "3202")));
         assertEquals(Arrays.asList("上架", "放弃转卖", "编辑"), buttons(row(activity, 4, "3013")));
 
-        row(activity, 0, "3121").findViewById(R.id.tv_order_quick).performClick();
+        row(activity, 0, "3201").findViewById(R.id.tv_order_quick).performClick();
         assertEquals("专家正在火速赶来!", ShadowToast.getTextOfLatestToast());
         row(activity, 2, "3006").findViewById(R.id.tv_order_pay).performClick();
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -225,7 +204,7 @@ public class IdentifyJobsTest extends BackendTest {
         deposit.findViewById(R.id.ll_alipay).performClick();
         deposit.findViewById(R.id.btn_publish).performClick();
         StartScreen.settle();
-        pay(deposit);
+        pay(deposit, "9000");
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
         assertEquals(500, backend.state().user("1001").u_consumer_fund);
         assertEquals(1, order.re_up);

@@ -162,6 +162,8 @@ public class MineJobsTest extends BackendTest {
     @Test
     public void signedInShowsTheAccountCountsAndBadgeAndOpensEachShortcut() throws Exception {
         signIn();
+        // no seeded user is VIP: buy the gold card first
+        buyVip("tk-1001-test", 1);
         int notPaid = 0;
         int likes = 0;
         synchronized (backend.state()) {
@@ -206,6 +208,8 @@ public class MineJobsTest extends BackendTest {
     @Test
     public void newAvatarFromTheAlbumIsClippedUploadedAndSaved() throws Exception {
         signIn();
+        // no seeded user is VIP: buy the gold card first
+        buyVip("tk-1001-test", 1);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

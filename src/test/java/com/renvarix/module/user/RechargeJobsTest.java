@@ -75,12 +75,12 @@ public class RechargeJobsTest extends BackendTest {
     }
 
     /** Pays on the pay screen with Alipay. */
-    private static RechargePayActivity payWithAlipay(String shownPrice) throws InterruptedException {
+    private static RechargePayActivity payWithAlipay(String shownPrice) throws Exception {
         RechargePayActivity pay = IdentifyJobsTest.next(RechargePayActivity.class);
         assertEquals(shownPrice, ((TextView) pay.findViewById(R.id.tv_recharge_price)).getText().toString());
         pay.findViewById(R.id.rl_recharge_zfb).performClick();
         StartScreen.settle();
-        IdentifyJobsTest.pay(pay);
+        pay(pay, "9000");
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isFinishing());
         return pay;

@@ -1,13 +1,30 @@
 package com.renvarix.module.main.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.renvarix.identify.StartScreen;
+import com.renvarix.module.common.activity.PaymentActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import server.Backend;
 
@@ -31,6 +48,45 @@ public abstract class BackendTest {
         Field context = Class.forName(ARouter.class.getPackage().getName() + "._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Runs the payment activity that caller started for its result, Alipay (the test PayTask)
+     * answering resultStatus, and hands the payment activity's answer back to caller.
+     */
+    protected static PaymentActivity pay(Activity caller, String resultStatus) throws Exception {
+        PayTask.backend = backend;
+        PayTask.resultStatus = resultStatus;
+        Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Class<? extends PaymentActivity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(PaymentActivity.class);
+        PaymentActivity payment = Robolectric.buildActivity(cls, started).setup().get();
+        for (long end = System.currentTimeMillis() + 10_000; !payment.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(caller).receiveResult(started, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        StartScreen.settle();
+        return payment;
+    }
+
+    /**
+     * Buys VIP tier productId for the user of token as the VIP page does (order, then commit by
+     * Alipay), test code delivering "paid" as the payment service would.
+     */
+    protected static void buyVip(String token, int productId) throws Exception {
+        String orderNo = post("v1/vip-order/" + productId, token);
+        String orderInfo = post("v1/vip-order/commit?orderNo=" + orderNo + "&paymentType=21", token);
+        backend.paid(orderInfo.replaceAll(".*out_trade_no=([^&]*).*", "$1"));
+    }
+
+    private static String post(String path, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "IdentifyServer/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("token", token);
+        http.setDoOutput(true);
+        http.getOutputStream().close();
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("data").getAsString();
+        }
     }
 
     @AfterClass
