@@ -26,7 +26,7 @@ import server.State.User;
  */
 final class Endpoints {
     static final int PAGE_SIZE = 20;
-    private static final Comparator<Order> NEWEST_FIRST =
+    static final Comparator<Order> NEWEST_FIRST =
             Comparator.comparing((Order o) -> Long.parseLong(o.o_create_time)).reversed();
 
     private Endpoints() {

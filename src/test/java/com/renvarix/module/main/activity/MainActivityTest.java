@@ -105,7 +105,7 @@ public class MainActivityTest extends BackendTest {
             if ("1001".equals(o.u_id) && "2".equals(o.identifyed)) notPaid++;
         }
         assertEquals(0, pager.getCurrentItem());
-        assertEquals(shown, items(page(0)));
+        assertEquals(Math.min(shown, 20), items(page(0)));
         // the config's flags, and the two ad images that follow its events
         assertTrue(AppConstants.showShopIcon);
         assertEquals(View.GONE, page(1).findViewById(com.renvarix.module.letao.R.id.ivShow).getVisibility());
