@@ -11,6 +11,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -32,12 +35,17 @@ import com.renvarix.library.base.dialog.IdentifyDialog;
 import com.renvarix.library.base.dialog.ListDialog;
 import com.renvarix.library.base.entity.ImagesBean;
 import com.renvarix.library.base.event.BaseSimpleEvent;
+import com.renvarix.library.base.entity.OrderListData;
+import com.renvarix.library.base.network.RetrofitManager;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.home.activity.OrderSearchActivity;
+import com.renvarix.module.home.api.HomeApi;
 import com.renvarix.module.home.entity.Banner;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,8 +59,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import server.State;
@@ -143,6 +154,21 @@ public class HomeJobsTest extends BackendTest {
         StartScreen.settle();
     }
 
+    /** A finger drags the list's refresh layout up by 300 dp and lets go (pull up to load more). */
+    private static void pullUp(View refresh) throws InterruptedException {
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() - 20;
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {y, y - 50, y - 300 * refresh.getResources().getDisplayMetrics().density};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, actions[i], x, ys[Math.min(i, 2)], 0));
+        }
+        StartScreen.settle();
+        // the footer's closing animation ends
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     private static OrderDetailActivity detail(String orderId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", orderId);
         OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
@@ -208,6 +234,32 @@ public class HomeJobsTest extends BackendTest {
         assertEquals("3900", open.getStringExtra("orderId"));
         synchronized (backend.state()) {
             backend.state().orders.remove(added);
+        }
+    }
+
+    /** Each category page lists the public orders whose code is in its code string ("0" all), newest first. */
+    @Test
+    public void everyCategoryPageListsItsCodes() throws Exception {
+        String[] codes = {"0", "1", "2", "789", "3bc", "6", "45a"};
+        MainActivity main = home();
+        TabLayout tabs = main.findViewById(R.id.tab_info);
+        for (int i = 0; i < codes.length; i++) {
+            tabs.getTabAt(i).select();
+            StartScreen.settle();
+            RecyclerView list = homeTab(main, i).getView().findViewById(R.id.recyclerView);
+            BindingRecyclerViewAdapter<OrderListData> adapter = (BindingRecyclerViewAdapter<OrderListData>) list.getAdapter();
+            int expected = 0;
+            for (State.Order o : backend.state().orders) {
+                if (o.or_is_show == 1 && !"2".equals(o.identifyed) && ("0".equals(codes[i]) || codes[i].contains(o.ordertype))) expected++;
+            }
+            assertEquals(codes[i], Math.min(expected, 20), adapter.getItemCount());
+            long last = Long.MAX_VALUE;
+            for (int j = 0; j < adapter.getItemCount(); j++) {
+                OrderListData item = adapter.getAdapterItem(j);
+                assertTrue(codes[i], "0".equals(codes[i]) || codes[i].contains(item.getOrdertype()));
+                assertTrue(Long.parseLong(item.getO_create_time()) <= last);
+                last = Long.parseLong(item.getO_create_time());
+            }
         }
     }
 
@@ -280,9 +332,12 @@ public class HomeJobsTest extends BackendTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartScreen.settle();
         assertEquals(20, list.getAdapter().getItemCount());
+        View refresh = search.findViewById(R.id.refresh_layout);
         scrollToEnd(list);
+        pullUp(refresh);
         assertEquals(count("1"), list.getAdapter().getItemCount());
         scrollToEnd(list);
+        pullUp(refresh);
         assertEquals("暂无更多数据", ShadowToast.getTextOfLatestToast());
 
         keyword.setText("笔洗");
@@ -413,6 +468,13 @@ public class HomeJobsTest extends BackendTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("画工不错", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(before, backend.state().commentCount("3001"));
+
+        // the server deletes only the commenter's own comment
+        Map<String, Object> params = new HashMap<>();
+        params.put("commentId", "4002");
+        params.put("userId", "1001");
+        assertEquals("400", RetrofitManager.create(HomeApi.class).deleteComment(params).blockingFirst().getCode());
         assertEquals(before, backend.state().commentCount("3001"));
     }
 
