@@ -72,8 +72,8 @@ public class Backend {
     private final Map<String, OnPaid> onPaid = new HashMap<>();
 
     private Backend(int port) throws IOException {
-        state = State.seed(GSON);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        state = State.seed(GSON, baseUrl() + "IdentifyServer/");
         http.createContext("/", this::serve);
         Endpoints.register(this);
     }

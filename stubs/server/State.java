@@ -196,9 +196,15 @@ public class State {
     public List<VipProduct> vipProducts = new ArrayList<>();
     public List<VipOrder> vipOrders = new ArrayList<>();
 
-    static State seed(Gson gson) {
+    /** 种子里的图片地址以 "img/" 开头：本服务生成的纯色占位图（GET img/...），补全为 base 之下的地址 */
+    static State seed(Gson gson, String base) {
         try (Reader reader = new InputStreamReader(State.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
-            return gson.fromJson(reader, State.class);
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[8192];
+            for (int n; (n = reader.read(buffer)) > 0; ) {
+                text.append(buffer, 0, n);
+            }
+            return gson.fromJson(text.toString().replace("\"img/", "\"" + base + "img/"), State.class);
         } catch (Exception e) {
             throw new IllegalStateException("cannot read /server/seed.json", e);
         }
