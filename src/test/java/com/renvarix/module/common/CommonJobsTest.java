@@ -57,7 +57,6 @@ public class CommonJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        HomeJobsTest.routeFromThisApp();
         AccountManager.saveUserId("1001");
         AccountManager.saveToken("tk-1001-test");
         AccountManager.saveUserName("张先生");

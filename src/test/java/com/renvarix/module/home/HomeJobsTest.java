@@ -58,7 +58,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,19 +74,8 @@ public class HomeJobsTest extends BackendTest {
     private final List<Object> likeEvents = new ArrayList<>();
 
     @Before
-    public void signInAndRoute() throws Exception {
-        routeFromThisApp();
+    public void signInFirst() {
         signIn();
-    }
-
-    /**
-     * ARouter.init runs once per process, so ARouter keeps the Application of the class's first
-     * test: point it at this test's Application, where the activities it starts are recorded.
-     */
-    public static void routeFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     private static void signIn() {
