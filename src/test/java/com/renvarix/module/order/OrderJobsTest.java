@@ -217,12 +217,18 @@ public class OrderJobsTest extends BackendTest {
         new CommExpertViewModel(app).onResponse(expert);
         ExpertDetailActivity page = open(ExpertDetailActivity.class);
 
+        int paid = 0;
+        int judged = 0;
+        for (State.Order o : backend.state().orders) {
+            if ("2001".equals(o.ex_id) && !"2".equals(o.identifyed)) paid++;
+            if ("2001".equals(o.ex_id) && ("1".equals(o.identifyed) || "4".equals(o.identifyed))) judged++;
+        }
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        // header + the expert's three paid orders (3006 is unpaid)
-        assertEquals(4, list.getAdapter().getItemCount());
+        // header + the first page (20) of the expert's paid orders (3006 is unpaid)
+        assertEquals(1 + Math.min(paid, 20), list.getAdapter().getItemCount());
         View header = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("周明远", ((TextView) header.findViewById(R.id.tv_expert_name)).getText().toString());
-        assertNotNull(find(header, "3件"));
+        assertNotNull(find(header, judged + "件"));
         assertNotNull(find(header, "¥ 40"));
 
         // newest first: 3014 (private), 3008, 3001
