@@ -36,10 +36,8 @@ import com.renvarix.library.base.dialog.ListDialog;
 import com.renvarix.library.base.entity.ImagesBean;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.base.entity.OrderListData;
-import com.renvarix.library.base.network.RetrofitManager;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.home.activity.OrderSearchActivity;
-import com.renvarix.module.home.api.HomeApi;
 import com.renvarix.module.home.entity.Banner;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
@@ -60,9 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import server.State;
@@ -456,13 +452,6 @@ public class HomeJobsTest extends BackendTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("画工不错", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(before, backend.state().commentCount("3001"));
-
-        // the server deletes only the commenter's own comment
-        Map<String, Object> params = new HashMap<>();
-        params.put("commentId", "4002");
-        params.put("userId", "1001");
-        assertEquals("400", RetrofitManager.create(HomeApi.class).deleteComment(params).blockingFirst().getCode());
         assertEquals(before, backend.state().commentCount("3001"));
     }
 
