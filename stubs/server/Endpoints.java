@@ -14,7 +14,6 @@ import server.Backend.Fail;
 import server.Backend.Raw;
 import server.State.Art;
 import server.State.Expert;
-import server.State.Follow;
 import server.State.Like;
 import server.State.Order;
 import server.State.Upload;
@@ -156,35 +155,28 @@ final class Endpoints {
         b.route("GET", "v2/user/account", req -> {
             State state = req.state();
             User u = req.requireToken();
-            int likes = 0, comments = 0, fans = 0, attention = 0, identifyCount = 0, consume = 0, reselling = 0;
+            int comments = 0, identifyCount = 0, consume = 0, reselling = 0;
             for (Order o : state.orders) {
                 if (!o.u_id.equals(u.u_id)) continue;
                 identifyCount++;
                 if (!"2".equals(o.identifyed)) consume += Integer.parseInt(o.price);
                 if ("4".equals(o.identifyed)) reselling++;
-                for (Like l : state.likes) {
-                    if (l.orderId.equals(o.or_id)) likes++;
-                }
             }
             for (State.Comment c : state.comments) {
                 if (c.from_uid.equals(u.u_id)) comments++;
-            }
-            for (Follow f : state.follows) {
-                if (f.toUid.equals(u.u_id)) fans++;
-                if (f.fromUid.equals(u.u_id)) attention++;
             }
             JsonObject fund = new JsonObject();
             fund.addProperty("u_name", u.u_name);
             fund.addProperty("u_head_img", u.u_head_img);
             fund.addProperty("u_evaluate", u.u_evaluate);
-            fund.addProperty("u_likes_count", likes);
+            fund.addProperty("u_likes_count", state.likesReceived(u.u_id));
             fund.addProperty("u_identify_count", identifyCount);
             fund.addProperty("u_identify_consume", consume);
             fund.addProperty("u_integral", u.u_integral);
             fund.addProperty("u_fund", u.u_fund);
             fund.addProperty("u_earnings", u.u_earnings);
-            fund.addProperty("fansCount", String.valueOf(fans));
-            fund.addProperty("attentionCount", String.valueOf(attention));
+            fund.addProperty("fansCount", String.valueOf(state.fans(u.u_id)));
+            fund.addProperty("attentionCount", String.valueOf(state.following(u.u_id)));
             fund.addProperty("commentCount", String.valueOf(comments));
             fund.addProperty("resellingCount", reselling);
             fund.addProperty("isShowRecruit", u.isShowRecruit);
@@ -302,7 +294,7 @@ final class Endpoints {
         return false;
     }
 
-    private static String cover(Order o) {
+    static String cover(Order o) {
         return o.images.isEmpty() ? "" : o.images.get(0);
     }
 
@@ -320,6 +312,17 @@ final class Endpoints {
         return user;
     }
 
+    /** 订单的图片，每张为 {"image_url": ...} */
+    static JsonArray images(Order o) {
+        JsonArray images = new JsonArray();
+        for (String url : o.images) {
+            JsonObject image = new JsonObject();
+            image.addProperty("image_url", url);
+            images.add(image);
+        }
+        return images;
+    }
+
     /** List&lt;OrderListData&gt; */
     static JsonArray orderItems(Backend.Request req, List<Order> orders) {
         JsonArray items = new JsonArray();
@@ -334,13 +337,7 @@ final class Endpoints {
             item.addProperty("identify_result", o.identify_result);
             item.addProperty("pic_head_url", cover(o));
             item.add("user", userBean(req, req.state().user(o.u_id)));
-            JsonArray images = new JsonArray();
-            for (String url : o.images) {
-                JsonObject image = new JsonObject();
-                image.addProperty("image_url", url);
-                images.add(image);
-            }
-            item.add("images", images);
+            item.add("images", images(o));
             items.add(item);
         }
         return items;

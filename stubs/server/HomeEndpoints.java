@@ -63,18 +63,12 @@ final class HomeEndpoints {
             data.addProperty("ordertype", o.ordertype);
             data.add("user", Endpoints.userBean(req, req.state().user(o.u_id)));
             data.addProperty("user_comment", o.remark);
-            data.addProperty("pic_head_url", o.images.isEmpty() ? "" : o.images.get(0));
+            data.addProperty("pic_head_url", Endpoints.cover(o));
             data.addProperty("or_hits", o.or_hits);
             data.addProperty("identify_result", o.identify_result);
             data.addProperty("identifytype", o.identifytype);
             data.addProperty("o_create_time", o.o_create_time);
-            JsonArray images = new JsonArray();
-            for (String url : o.images) {
-                JsonObject image = new JsonObject();
-                image.addProperty("image_url", url);
-                images.add(image);
-            }
-            data.add("images", images);
+            data.add("images", Endpoints.images(o));
             return data;
         });
 
@@ -89,7 +83,7 @@ final class HomeEndpoints {
                 if (l.orderId.equals(o.or_id) && l.userId.equals(userId)) liked = true;
             }
             data.addProperty("isCollection", liked ? "1" : "0");
-            data.addProperty("collectedCount", String.valueOf(likeCount(state, o.or_id)));
+            data.addProperty("collectedCount", String.valueOf(state.likeCount(o.or_id)));
             for (Expert e : state.experts) {
                 if (e.ex_id.equals(o.ex_id)) {
                     JsonObject expert = new JsonObject();
@@ -191,7 +185,7 @@ final class HomeEndpoints {
                 likes.add(l);
             }
             JsonObject data = new JsonObject();
-            data.addProperty("collectedCount", String.valueOf(likeCount(req.state(), o.or_id)));
+            data.addProperty("collectedCount", String.valueOf(req.state().likeCount(o.or_id)));
             data.addProperty("isSuccessColl", like ? "1" : "0");
             return data;
         });
@@ -236,13 +230,6 @@ final class HomeEndpoints {
         return o;
     }
 
-    private static int likeCount(State state, String orderId) {
-        int n = 0;
-        for (Like l : state.likes) {
-            if (l.orderId.equals(orderId)) n++;
-        }
-        return n;
-    }
 
     /** 240×240 的纯色 PNG，颜色由 seed 定（浅色） */
     static byte[] png(int seed) {

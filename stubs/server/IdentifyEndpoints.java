@@ -48,7 +48,7 @@ final class IdentifyEndpoints {
                 item.addProperty("ordertype", o.ordertype);
                 item.addProperty("identifytype", o.identifytype);
                 item.addProperty("price", o.price);
-                item.addProperty("pic_head_url", o.images.isEmpty() ? "" : o.images.get(0));
+                item.addProperty("pic_head_url", Endpoints.cover(o));
                 item.addProperty("identifyed", o.identifyed);
                 item.addProperty("or_is_show", o.or_is_show);
                 item.addProperty("re_is_publish", isPublish(o));
@@ -81,13 +81,7 @@ final class IdentifyEndpoints {
             detail.addProperty("pay_time", "2".equals(o.identifyed) ? "" : o.o_create_time);
             detail.addProperty("identifyed_time", "1".equals(o.identifyed) || "4".equals(o.identifyed) ? o.o_create_time : "");
             detail.addProperty("or_is_show", o.or_is_show);
-            JsonArray images = new JsonArray();
-            for (String url : o.images) {
-                JsonObject image = new JsonObject();
-                image.addProperty("image_url", url);
-                images.add(image);
-            }
-            detail.add("images", images);
+            detail.add("images", Endpoints.images(o));
             return detail;
         });
         // 晒单开关：1 公开（首页列出），0 隐藏

@@ -47,7 +47,7 @@ final class MarketEndpoints {
             detail.addProperty("re_show_expert", o.re_show_expert);
             detail.addProperty("re_is_7day", o.re_is_7day);
             detail.addProperty("re_is_48hours", o.re_is_48hours);
-            detail.addProperty("pic_head_url", o.images.isEmpty() ? "" : o.images.get(0));
+            detail.addProperty("pic_head_url", Endpoints.cover(o));
             int praise = 0;
             boolean praised = false;
             for (State.Like l : req.state().likes) {
@@ -58,15 +58,11 @@ final class MarketEndpoints {
             }
             detail.addProperty("praiseCount", String.valueOf(praise));
             detail.addProperty("re_isPraise", praised ? "1" : "0");
-            JsonArray images = new JsonArray();
             JsonArray headImages = new JsonArray();
             for (String url : o.images) {
-                JsonObject image = new JsonObject();
-                image.addProperty("image_url", url);
-                images.add(image);
                 headImages.add(url);
             }
-            detail.add("images", images);
+            detail.add("images", Endpoints.images(o));
             detail.add("headImages", headImages);
             detail.add("user", Endpoints.userBean(req, req.state().user(o.u_id)));
             return detail;

@@ -184,7 +184,7 @@ final class OrderEndpoints {
             for (Order o : Backend.page(list, req.intParam("pageIndex", 1) - 1, Endpoints.PAGE_SIZE)) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", Integer.parseInt(o.or_id));
-                item.addProperty("cover", o.images.isEmpty() ? "" : o.images.get(0));
+                item.addProperty("cover", Endpoints.cover(o));
                 item.addProperty("userId", o.u_id);
                 item.addProperty("username", req.state().user(o.u_id).u_name);
                 item.addProperty("identifyResult", o.identify_result);

@@ -240,6 +240,39 @@ public class State {
         return n;
     }
 
+    public int likeCount(String orderId) {
+        int n = 0;
+        for (Like l : likes) {
+            if (l.orderId.equals(orderId)) n++;
+        }
+        return n;
+    }
+
+    /** 此人所有订单收到的喜欢数 */
+    public int likesReceived(String userId) {
+        int n = 0;
+        for (Order o : orders) {
+            if (o.u_id.equals(userId)) n += likeCount(o.or_id);
+        }
+        return n;
+    }
+
+    public int fans(String userId) {
+        int n = 0;
+        for (Follow f : follows) {
+            if (f.toUid.equals(userId)) n++;
+        }
+        return n;
+    }
+
+    public int following(String userId) {
+        int n = 0;
+        for (Follow f : follows) {
+            if (f.fromUid.equals(userId)) n++;
+        }
+        return n;
+    }
+
     public boolean follows(String fromUid, String toUid) {
         for (Follow f : follows) {
             if (f.fromUid.equals(fromUid) && f.toUid.equals(toUid)) return true;

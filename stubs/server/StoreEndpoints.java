@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
 import server.Backend.Fail;
-import server.State.Follow;
-import server.State.Like;
 import server.State.Order;
 import server.State.User;
 
@@ -34,26 +32,15 @@ final class StoreEndpoints {
             State state = req.state();
             User u = target(req);
             User viewer = req.viewer();
-            int likes = 0, fans = 0, attention = 0;
-            for (Order o : state.orders) {
-                if (!o.u_id.equals(u.u_id)) continue;
-                for (Like l : state.likes) {
-                    if (l.orderId.equals(o.or_id)) likes++;
-                }
-            }
-            for (Follow f : state.follows) {
-                if (f.toUid.equals(u.u_id)) fans++;
-                if (f.fromUid.equals(u.u_id)) attention++;
-            }
             JsonObject user = new JsonObject();
             user.addProperty("u_id", u.u_id);
             user.addProperty("u_name", u.u_name);
             user.addProperty("u_head_img", u.u_head_img);
             user.addProperty("vip_type", u.vip_type);
             user.addProperty("u_is_private", u.u_is_private);
-            user.addProperty("u_likes_count", String.valueOf(likes));
-            user.addProperty("fansCount", String.valueOf(fans));
-            user.addProperty("attentionCount", String.valueOf(attention));
+            user.addProperty("u_likes_count", String.valueOf(state.likesReceived(u.u_id)));
+            user.addProperty("fansCount", String.valueOf(state.fans(u.u_id)));
+            user.addProperty("attentionCount", String.valueOf(state.following(u.u_id)));
             user.addProperty("isAttention", viewer != null && state.follows(viewer.u_id, u.u_id) ? 1 : 0);
             return user;
         });

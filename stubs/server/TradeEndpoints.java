@@ -46,7 +46,7 @@ final class TradeEndpoints {
                 item.addProperty("or_id", o.or_id);
                 item.addProperty("ordertype", o.ordertype);
                 item.addProperty("or_is_show", o.or_is_show);
-                item.addProperty("pic_head_url", o.images.isEmpty() ? "" : o.images.get(0));
+                item.addProperty("pic_head_url", Endpoints.cover(o));
                 item.addProperty("re_name", o.re_name);
                 item.addProperty("re_size", o.re_size);
                 item.addProperty("re_price", o.re_price);
@@ -174,7 +174,7 @@ final class TradeEndpoints {
                 JsonObject item = Backend.GSON.toJsonTree(c).getAsJsonObject();
                 Order o = req.state().order(c.order_id);
                 JsonObject order = new JsonObject();
-                order.addProperty("pic_head_url", o == null || o.images.isEmpty() ? "" : o.images.get(0));
+                order.addProperty("pic_head_url", o == null ? "" : Endpoints.cover(o));
                 item.add("order", order);
                 items.add(item);
             }
