@@ -1,5 +1,7 @@
 package com.renvarix.module.common;
 
+import static com.renvarix.module.home.HomeJobsTest.find;
+import static com.renvarix.module.home.HomeJobsTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -46,7 +47,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.function.Predicate;
 
 /** J56, J57: the H5 page with its JS bridge, and the full-screen pictures with saving. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,21 +70,6 @@ public class CommonJobsTest extends BackendTest {
         return intent.getComponent().getClassName().replaceAll(".*\\.", "");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Predicate<View> test) {
-        if (test.test(root)) return (T) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) return (T) found;
-            }
-        }
-        return null;
-    }
-
-    private static View text(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
 
     /** The web page the Home tab's VR shortcut opens. */
     private static WebViewActivity vrPage() throws Exception {

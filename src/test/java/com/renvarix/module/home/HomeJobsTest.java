@@ -96,7 +96,7 @@ public class HomeJobsTest extends BackendTest {
 
     /** The first shown view under root that matches. */
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Predicate<View> test) {
+    public static <T extends View> T find(View root, Predicate<View> test) {
         if (test.test(root)) return (T) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -107,7 +107,7 @@ public class HomeJobsTest extends BackendTest {
         return null;
     }
 
-    private static View text(View root, String text) {
+    public static View text(View root, String text) {
         return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 

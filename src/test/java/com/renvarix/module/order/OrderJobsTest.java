@@ -100,7 +100,7 @@ public class OrderJobsTest extends BackendTest {
         return null;
     }
 
-    static RecyclerView list(View view) {
+    public static RecyclerView list(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -127,16 +127,16 @@ public class AccountJobsTest extends BackendTest {
         return controller.get();
     }
 
-    private static void type(Activity activity, int id, String text) {
+    static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static void click(Activity activity, int id) throws InterruptedException {
+    static void click(Activity activity, int id) throws InterruptedException {
         activity.findViewById(id).performClick();
         StartScreen.settle();
     }
 
-    private static String toast() {
+    static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 

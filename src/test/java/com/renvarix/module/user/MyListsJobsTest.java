@@ -1,5 +1,6 @@
 package com.renvarix.module.user;
 
+import static com.renvarix.module.order.OrderJobsTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,16 +59,6 @@ public class MyListsJobsTest extends BackendTest {
         return list;
     }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static String text(RecyclerView list, int row, int child) {
         return ((TextView) ((ViewGroup) list.getChildAt(row)).getChildAt(child)).getText().toString();
