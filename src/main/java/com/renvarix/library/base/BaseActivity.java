@@ -1,5 +1,7 @@
 package com.renvarix.library.base;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renvarix.library.base.dialog.ShareDialog;
 import com.renvarix.library.base.interfaces.BaseActFragmImpl;
 import com.renvarix.library.base.utils.ClassUtil;
+import com.renvarix.library.base.utils.ShareUtils;
 
 /**
  * Activity 基类：V 为布局的 DataBinding，VM 为 ViewModel（NoViewModel 表示不需要，mViewModel 为 null）。
@@ -98,9 +101,18 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends Android
     }
 
     /**
-     * 分享弹框的选择结果：0 微信好友，1 朋友圈。分享内容由子类重写决定，默认不分享。
+     * 分享弹框的选择结果：0 微信好友（scene 1），1 朋友圈（scene 2）。默认与「我的」页的分享相同：
+     * 分享 app 的下载页；子类可重写分享别的内容。
      */
     public void getShareUrl(int shareType) {
+        if (shareType != 0 && shareType != 1) {
+            return;
+        }
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), com.privonor.identify.resource.R.mipmap.ic_launcher);
+        ShareUtils.shareWebToWeChat(this, shareType + 1,
+                "https://sj.qq.com/myapp/detail.htm?apkName=com.renvarix.identify",
+                "古玩鉴宝app", "古玩文玩艺术品交易与收藏，多位专家坐镇把关，同行买卖，老乡交友，尽在其中!",
+                bitmap);
     }
 
     /**

@@ -247,7 +247,7 @@ public class HomeJobsTest extends BackendTest {
         }
     }
 
-    /** J05: the banner's web and route items and the header shortcuts, behind the login gate. */
+    /** J05: the banner's web and route items (a route with its query) and the header shortcuts, behind the login gate. */
     @Test
     public void bannerAndShortcutsOpenTheirPages() throws Exception {
         MainActivity main = home();
@@ -261,6 +261,14 @@ public class HomeJobsTest extends BackendTest {
         assertEquals("专家入驻", web.getStringExtra("title"));
         bannerImage(banner, "艺术品鉴").performClick();
         assertEquals("ArtDataMainActivity", startedClass());
+        // a route's query reaches the page: 精品鉴赏 opens the detail of the order it names
+        bannerImage(banner, "精品鉴赏").performClick();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, nextStarted()).setup().get();
+        StartScreen.settle();
+        State.Order order = backend.state().order("3005");
+        View owner = detail.findViewById(R.id.include_base_info);
+        assertEquals(backend.state().user(order.u_id).u_name, text(owner, R.id.tv_name));
+        assertEquals(order.remark, text(owner, R.id.tv_user_content));
 
         View header = main.findViewById(R.id.include_top_info);
         clickableWith(header, "艺术品鉴").performClick();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,9 +112,13 @@ public class InviteCoinsTest extends BackendTest {
         assertEquals("您已累计邀请1人", ((TextView) invite.findViewById(R.id.tv_invite_count)).getText().toString());
         assertEquals("去好评赚金币 >", ((TextView) invite.findViewById(R.id.tv_gubi_tx)).getText().toString());
 
+        // 邀请 → 微信好友: the share goes to WeChat's SDK, which finds WeChat not installed
         invite.findViewById(R.id.tv_invite).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
-        ShadowDialog.getLatestDialog().dismiss();
+        ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
+        ShadowLog.clear();
+        ((ViewGroup) share.findViewById(com.renvarix.library.base.R.id.share_view)).getChildAt(0).performClick();
+        assertFalse(share.isShowing());
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq")));
 
         // 去好评: the app store is absent; back on the page the rating is granted
         invite.findViewById(R.id.ll_make_gubi).performClick();

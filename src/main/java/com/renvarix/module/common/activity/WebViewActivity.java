@@ -1,5 +1,6 @@
 package com.renvarix.module.common.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -52,18 +53,31 @@ import org.greenrobot.eventbus.Subscribe;
  */
 @Route(path = "/common/webView")
 public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewModel> {
+    @Autowired
     protected byte[] ivVrImage;
+    @Autowired
     protected boolean isReload;//是否返回重新刷新
+    @Autowired
     protected String url;//链接
+    @Autowired
     protected String vrImageUrl;//vr图片URL
+    @Autowired
     protected boolean isVR;
+    @Autowired
     protected boolean isNeedLogin;//跳转是否需要登录
+    @Autowired
     protected boolean isClearCacheWithOnCreate = false; //是否在onCreate时清除缓存
+    @Autowired
     protected boolean isClearHistoryWithOnCreate = false; // 是否在onCreate时清除history
+    @Autowired
     protected String title;//标题
+    @Autowired
     protected boolean isShowToolbar = true; //是否需要标题栏
+    @Autowired
     protected boolean isAutoTitle = false; //是否自动加载标题
+    @Autowired
     protected String jsStr;//JS脚本文件内容
+    @Autowired
     protected boolean showClose;
 
     private ULoadView loadView;

@@ -1,5 +1,6 @@
 package com.renvarix.module.data.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/art/company")
 public class ArtAuctionActivity extends BaseActivity<ArtAuctionDetailBinding, ArtAuctionViewModel> {
 
+    @Autowired
     String actionId;
 
     private String name;

@@ -1,5 +1,6 @@
 package com.renvarix.module.data.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/art/detail")
 public class ArtDetailActivity extends BaseActivity<ArtDataDetailBindingImpl, ArtDataViewModel> implements View.OnClickListener {
 
+    @Autowired
     ArtBean artBean;
 
     private int lastState;

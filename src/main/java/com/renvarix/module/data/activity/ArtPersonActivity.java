@@ -1,5 +1,6 @@
 package com.renvarix.module.data.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/art/person")
 public class ArtPersonActivity extends BaseActivity<ArtPersonDetailBinding, ArtPersonViewModel> {
 
+    @Autowired
     String artId;
 
     private int lastState;

@@ -1,5 +1,6 @@
 package com.renvarix.module.home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -53,6 +54,7 @@ public class OrderDetailActivity extends BaseActivity<HomeOrderDetailActivityBin
      * Set only by the ARouter injector from the "orderId" intent extra. It is public because the
      * generated injector assigns it directly.
      */
+    @Autowired
     public String orderId;
     private int toolBarMenuColor = 0;
     /**

@@ -1,5 +1,6 @@
 package com.renvarix.module.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -27,9 +28,13 @@ public class ApplyRefundActivity extends BaseToolBarActivity<OrderApplyRefundAct
      * Filled by ARouter injection in initParam from the extras "transId", "imgUrl", "name" and
      * "price". A field stays null when its extra is absent.
      */
+    @Autowired
     public String transId;
+    @Autowired
     public String imgUrl;
+    @Autowired
     public String name;
+    @Autowired
     public String price;
 
     private ULoadView loadView;

@@ -1,5 +1,6 @@
 package com.renvarix.module.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,6 +24,7 @@ import io.reactivex.disposables.Disposable;
 @Route(path = "/expert/expert/detail")
 public class ExpertDetailActivity extends BaseToolBarActivity<ExpertDetailActivityBinding, ExpertViewModel> {
 
+    @Autowired
     public String expertId;
     private ULoadView loadView;
     /**

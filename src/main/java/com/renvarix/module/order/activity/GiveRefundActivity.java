@@ -1,5 +1,6 @@
 package com.renvarix.module.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -27,10 +28,15 @@ public class GiveRefundActivity extends BaseToolBarActivity<OrderGiveRefundActiv
      * Filled by ARouter injection in initParam from extras of the same names. refundMoney is not
      * shown on screen and goes to the request as given.
      */
+    @Autowired
     public String transId;
+    @Autowired
     public String refundMoney;
+    @Autowired
     public String name;
+    @Autowired
     public String imgUrl;
+    @Autowired
     public String reason;
 
     private ULoadView loadView;

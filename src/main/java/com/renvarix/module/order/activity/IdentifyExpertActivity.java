@@ -1,5 +1,6 @@
 package com.renvarix.module.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 @Route(path = "/order/submit/experts")
 public class IdentifyExpertActivity extends BaseToolBarActivity<OrderSubmitExpertActivityBinding, NoViewModel> {
+    @Autowired
     public String orderType;
 
     @Override

@@ -1,5 +1,6 @@
 package com.renvarix.module.order.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.Manifest;
 import android.animation.Animator;
 import android.annotation.SuppressLint;
@@ -52,13 +53,21 @@ import java.util.List;
 @Route(path = "/order/submit")
 public class IdentifySubmitActivity extends BaseActivity<OrderSubmitActivityBinding, SubmitViewModel> implements View.OnTouchListener {
 
+    @Autowired
     public String title;
+    @Autowired
     public String orderType;
+    @Autowired
     public String requestExpertId;
+    @Autowired
     public String requestExpertName;
+    @Autowired
     public String requestExpertUrl;
+    @Autowired
     public String requestExpertPrice;
+    @Autowired
     public String circleX;
+    @Autowired
     public String circleY;
 
     private ImagePicker imagePicker;

@@ -1,5 +1,6 @@
 package com.renvarix.module.store.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/store/main/person/detail")
 public class PersonMainActivity extends BaseActivity<StorePersonDetailBinding, StoreManagerViewModel> {
     //目标userId
+    @Autowired
     public String userId;
     /**
      * Zero means no state has been applied yet, so the first app bar callback always sets the

@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/mine/mineFrag/address/add")
 public class AddressAddActivity extends BaseToolBarActivity<UserActivityAddressAddBinding, AddressViewModel> {
+    @Autowired
     public AddressData addressData;
     private ULoadView loadView;
 

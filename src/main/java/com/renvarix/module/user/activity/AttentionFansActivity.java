@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -13,6 +14,7 @@ import com.renvarix.module.user.viewmodel.AttentionFansViewModel;
 @Route(path = "/mine/mineFrag/attention/fans")
 public class AttentionFansActivity extends BaseToolBarActivity<UserActivityAttentionFansBinding, AttentionFansViewModel> {
 
+    @Autowired
     public int type;
     private ULoadView loadView;
 

@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,6 +26,7 @@ public class PublishActivity extends BaseToolBarActivity<UserIdentifyPublishActi
      * Filled from intent extras by the ARouter inject in initParam, and null when the extra is
      * absent.
      */
+    @Autowired
     public String isEditString, orderId;
     private ULoadView loadView;
 

@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -23,6 +24,7 @@ import com.renvarix.module.user.viewmodel.PublishConViewModel;
  */
 @Route(path = "/mine/mineFrag/identify/publish/consumer")
 public class PublishConsumerPayActivity extends BaseToolBarActivity<UserIdentifyPublishPayActivityBinding, PublishConViewModel> {
+    @Autowired
     public String consumerDes, consumerPrice, payPrice, orderId;
 
     private ULoadView loadView;

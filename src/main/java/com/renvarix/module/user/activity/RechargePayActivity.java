@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -28,7 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 public class RechargePayActivity extends BaseToolBarActivity<UserRechargePayActivityBinding, RechargePayViewModel> {
 
     private ULoadView loadView;
+    @Autowired
     public String rechargeType;
+    @Autowired
     public int rechargePrice;
 
     private String payMethod;

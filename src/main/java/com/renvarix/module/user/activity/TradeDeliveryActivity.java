@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,8 +26,11 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/mine/mineFrag/trade/delivery")
 public class TradeDeliveryActivity extends BaseToolBarActivity<UserActivityTradeDeliveryBinding, TradeDeliveryViewModel> {
 
+    @Autowired
     public String orderId;
+    @Autowired
     public String toUid;
+    @Autowired
     public String transId;
     private ULoadView loadView;
 

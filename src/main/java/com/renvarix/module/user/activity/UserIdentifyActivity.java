@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import java.util.List;
 @Route(path = "/mine/mineFrag/identify")
 public class UserIdentifyActivity extends BaseToolBarActivity<UserActivityIdentifyListBinding, UserIdentifyViewModel> {
 
+    @Autowired
     public int identifyType;
     /**
      * The order must match the fragments added below: tab index equals identifyType.

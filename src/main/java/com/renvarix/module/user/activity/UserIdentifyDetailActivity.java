@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,11 +27,14 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/mine/mineFrag/identify/detail")
 public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivityIdentifyDetailBinding, UserIdentifyDetailViewModel> {
 
+    @Autowired
     public String orderId;
+    @Autowired
     public int status;
     private ULoadView loadView;
     private IdentifyDetailData detailData;
 
+    @Autowired
     Expert expert;
 
     @Override

@@ -1,5 +1,6 @@
 package com.renvarix.module.user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -42,19 +43,32 @@ public class UserTradeDetailActivity extends BaseActivity<UserActivityTradeDetai
      * These fields are public because the generated injector assigns them directly from intent
      * extras.
      */
+    @Autowired
     public String transId;
+    @Autowired
     public String userName;
+    @Autowired
     public String fromUid;
     // Trade status: 0 awaiting payment, 1 paid, 2 shipped, 3 closed
+    @Autowired
     public int status;
+    @Autowired
     public String transDeliveryCancelReason;
+    @Autowired
     public String transIsRefund;
+    @Autowired
     public String userType;
+    @Autowired
     public String resellName;
+    @Autowired
     public String resellPrice;
+    @Autowired
     public String picHead;
+    @Autowired
     public String transCount;
+    @Autowired
     public String transPay;
+    @Autowired
     public String postagePrice;
 
     private ULoadView loadView;
