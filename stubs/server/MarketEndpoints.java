@@ -107,7 +107,7 @@ final class MarketEndpoints {
             }
             if (trade == null) {
                 trade = new Trade();
-                trade.tr_id = "T" + (state.trades.size() + 1);
+                trade.tr_id = state.nextTradeId();
                 trade.or_id = o.or_id;
                 trade.buyer_uid = u.u_id;
                 trade.seller_uid = o.u_id;

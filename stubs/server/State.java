@@ -176,6 +176,7 @@ public class State {
     public List<Comment> comments = new ArrayList<>();
     public List<Address> addresses = new ArrayList<>();
     public List<Trade> trades = new ArrayList<>();
+    private int lastTradeId;
     public List<Like> likes = new ArrayList<>();
     public List<Follow> follows = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
@@ -208,6 +209,14 @@ public class State {
         } catch (Exception e) {
             throw new IllegalStateException("cannot read /server/seed.json", e);
         }
+    }
+
+    /** The next trade id, from a running counter: the id of a cancelled (removed) trade is not given again. */
+    public String nextTradeId() {
+        if (lastTradeId == 0) {
+            for (Trade t : trades) lastTradeId = Math.max(lastTradeId, Integer.parseInt(t.tr_id));
+        }
+        return String.valueOf(++lastTradeId);
     }
 
     public User user(String id) {

@@ -106,7 +106,10 @@ public class QBadgeView extends View implements Badge {
             mTarget.removeOnLayoutChangeListener(mFollowTarget);
         }
         mTarget = targetView;
-        ((ViewGroup) targetView.getParent()).getOverlay().add(this);
+        ViewGroup parent = (ViewGroup) targetView.getParent();
+        parent.getOverlay().add(this);
+        // Software drawing skips the overlay of a parent that draws nothing of its own.
+        parent.setWillNotDraw(false);
         targetView.addOnLayoutChangeListener(mFollowTarget);
         layout(targetView.getLeft(), targetView.getTop(), targetView.getRight(), targetView.getBottom());
         return this;

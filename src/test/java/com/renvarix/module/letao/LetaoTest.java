@@ -2,6 +2,8 @@ package com.renvarix.module.letao;
 
 import static com.renvarix.module.data.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +29,7 @@ import com.renvarix.module.letao.activity.ResellDetailActivity;
 import com.renvarix.module.letao.activity.ResellSubmitActivity;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
+import com.renvarix.module.user.activity.UserTradeDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -184,7 +187,7 @@ public class LetaoTest extends BackendTest {
         assertTrue(submit.isFinishing());
     }
 
-    /** WeChat is not installed here: the WeChat payment ends in the app's own answer and the trade stays unpaid. */
+    /** WeChat is not installed here: the WeChat payment ends in the app's own answer and the trade stays unpaid; cancelled, a new purchase gets a new id. */
     @Test
     public void weChatNotInstalledLeavesTheTradeUnpaid() throws Exception {
         AccountManager.saveUserId("1002");
@@ -223,5 +226,18 @@ public class LetaoTest extends BackendTest {
         assertEquals("1002", trade.buyer_uid);
         assertEquals(0, trade.status);
         assertEquals(1, backend.state().order("3008").re_up);
+
+        // 取消 on the trade's page removes it; buying again gives the new trade an id of its own
+        Activity tradePage = Robolectric.buildActivity(UserTradeDetailActivity.class, new Intent(main, UserTradeDetailActivity.class)
+                .putExtra("transId", trade.tr_id)).setup().get();
+        tradePage.findViewById(com.renvarix.module.user.R.id.tv_order_delete).performClick();
+        frames();
+        assertFalse(backend.state().trades.contains(trade));
+        detail.findViewById(R.id.toPay).performClick();
+        next(detail, ResellSubmitActivity.class).findViewById(R.id.tv_buy).performClick();
+        frames();
+        State.Trade again = backend.state().trades.get(backend.state().trades.size() - 1);
+        assertEquals("1002", again.buyer_uid);
+        assertNotEquals(trade.tr_id, again.tr_id);
     }
 }
