@@ -57,9 +57,7 @@ public class CommonJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
     private static Intent nextStarted() {

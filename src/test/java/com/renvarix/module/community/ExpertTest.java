@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.common.entity.Expert;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
@@ -35,9 +34,7 @@ public class ExpertTest extends BackendTest {
 
     @Before
     public void signIn() {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
     @Test

@@ -49,9 +49,7 @@ public class ArtDataTest extends BackendTest {
 
     @Before
     public void signIn() {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         AccountManager.isVip = false;
         AccountManager.vipType = 0;
     }

@@ -71,13 +71,7 @@ public class HomeJobsTest extends BackendTest {
 
     @Before
     public void signInFirst() {
-        signIn();
-    }
-
-    private static void signIn() {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
     @Subscribe
@@ -211,7 +205,7 @@ public class HomeJobsTest extends BackendTest {
         AccountManager.saveUserId("");
         first.performClick();
         assertEquals("UserLoginActivity", startedClass());
-        signIn();
+        signIn("1001");
         first.performClick();
         Intent open = nextStarted();
         assertEquals(OrderDetailActivity.class.getName(), open.getComponent().getClassName());

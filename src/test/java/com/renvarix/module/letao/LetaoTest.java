@@ -52,9 +52,7 @@ public class LetaoTest extends BackendTest {
 
     @Before
     public void signIn() {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         AccountManager.isVip = false;
     }
 
@@ -190,9 +188,7 @@ public class LetaoTest extends BackendTest {
     /** WeChat is not installed here: the WeChat payment ends in the app's own answer and the trade stays unpaid; cancelled, a new purchase gets a new id. */
     @Test
     public void weChatNotInstalledLeavesTheTradeUnpaid() throws Exception {
-        AccountManager.saveUserId("1002");
-        AccountManager.saveToken("tk-1002-test");
-        AccountManager.saveUserName("李藏家");
+        signIn("1002");
         State.Address stored = new State.Address();
         stored.a_id = "A2";
         stored.u_id = "1002";

@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.photo.activity.PhotoPickerActivity;
 import com.renvarix.module.common.activity.ImageCarouselActivity;
 import com.renvarix.module.common.entity.Expert;
 import com.renvarix.module.community.viewmodel.CommExpertViewModel;
+import com.renvarix.module.data.Screens;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
 import com.renvarix.module.order.activity.ApplyRefundActivity;
@@ -59,9 +59,7 @@ public class OrderJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -82,22 +80,9 @@ public class OrderJobsTest extends BackendTest {
     }
 
     static void clickText(View root, String text) {
-        View view = find(root, text);
+        View view = Screens.text(root, text);
         assertNotNull("no view shows " + text, view);
         view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     public static RecyclerView list(View view) {
@@ -228,8 +213,8 @@ public class OrderJobsTest extends BackendTest {
         assertEquals(1 + Math.min(paid, 20), list.getAdapter().getItemCount());
         View header = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("周明远", ((TextView) header.findViewById(R.id.tv_expert_name)).getText().toString());
-        assertNotNull(find(header, judged + "件"));
-        assertNotNull(find(header, "¥ 40"));
+        assertNotNull(Screens.text(header, judged + "件"));
+        assertNotNull(Screens.text(header, "¥ 40"));
 
         // newest first: 3014 (private), 3008, 3001
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

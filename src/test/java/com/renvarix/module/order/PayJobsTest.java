@@ -18,6 +18,7 @@ import com.renvarix.identify.StartScreen;
 import com.renvarix.identify.wxapi.WXPayEntryActivity;
 import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.common.entity.Expert;
+import com.renvarix.module.data.Screens;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.order.activity.OrderPayActivity;
 import com.renvarix.module.user.activity.UserIdentifyActivity;
@@ -39,12 +40,11 @@ public class PayJobsTest extends BackendTest {
 
     @Before
     public void setUp() throws Exception {
-        signIn("1001");
+        signInNotVip("1001");
     }
 
-    private static void signIn(String userId) {
-        AccountManager.saveUserId(userId);
-        AccountManager.saveToken("tk-" + userId + "-test");
+    private static void signInNotVip(String userId) {
+        signIn(userId);
         AccountManager.saveVip(0);
         AccountManager.isVip = false;
     }
@@ -103,7 +103,7 @@ public class PayJobsTest extends BackendTest {
 
         // back asks first
         pay.onBackPressed();
-        assertTrue(OrderJobsTest.find(OrderJobsTest.dialogView(), "确定退出订单支付？稍后可在待付款订单中支付。") != null);
+        assertTrue(Screens.text(OrderJobsTest.dialogView(), "确定退出订单支付？稍后可在待付款订单中支付。") != null);
         OrderJobsTest.dialogView().findViewById(com.renvarix.library.base.R.id.btn_dialog_right).performClick();
         assertFalse(pay.isFinishing());
 
@@ -142,7 +142,7 @@ public class PayJobsTest extends BackendTest {
 
     @Test
     public void fewCoinsOrTooLittleBalanceCannotPay() throws Exception {
-        signIn("1003");
+        signInNotVip("1003");
         State.Order o = unpaidOrder("2004", 60);
         OrderPayActivity pay = openPay(o, false);
 

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.dialog.ListDialog;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.home.viewmodel.OrderDetailViewModel;
@@ -44,12 +43,6 @@ import server.State;
 /** J25 a user's homepage (and its private-account rule), J26 my store. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest extends BackendTest {
-
-    private static void signIn(String id) {
-        AccountManager.saveUserId(id);
-        AccountManager.saveToken("tk-" + id + "-test");
-        AccountManager.saveUserName(backend.state().user(id).u_name);
-    }
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

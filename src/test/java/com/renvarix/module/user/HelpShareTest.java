@@ -57,9 +57,7 @@ public class HelpShareTest extends BackendTest {
         // as on a device: an activity no installed app has cannot be started
         shadowOf(app).checkActivities(true);
         String avatar = backend.state().user("1001").u_head_img;
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         AccountManager.saveAvatar(avatar);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationViewEx) main.findViewById(com.renvarix.module.main.R.id.bottomNavigationView))

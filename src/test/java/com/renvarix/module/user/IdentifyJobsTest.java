@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.letao.activity.ResellDetailActivity;
 import com.renvarix.module.main.activity.BackendTest;
@@ -56,9 +55,7 @@ public class IdentifyJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
     /** The Mine tab's shortcut to the orders page at the given tab, as the app opens it. */

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.dialog.AlertDialog;
 import com.renvarix.library.base.dialog.EnvelopeDialog;
 import com.renvarix.library.base.dialog.ShareDialog;
@@ -82,9 +81,7 @@ public class InviteCoinsTest extends BackendTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         State.User user = backend.state().user("1002");
         backend.state().user("1004").u_invited_code = "GW1002";
-        AccountManager.saveUserId("1002");
-        AccountManager.saveToken("tk-1002-test");
-        AccountManager.saveUserName(user.u_name);
+        signIn("1002");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         openMine();
         int before = coins("1002");

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -26,6 +25,7 @@ import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.activity.ClipImageActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.photo.activity.PhotoPickerActivity;
+import com.renvarix.module.home.HomeJobsTest;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
 import com.renvarix.module.store.activity.PersonMainActivity;
@@ -67,12 +67,6 @@ public class MineJobsTest extends BackendTest {
     @Before
     public void signOut() throws Exception {
         AccountManager.clear();
-    }
-
-    private static void signIn() {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
     }
 
     private void openMine() throws Exception {
@@ -120,20 +114,6 @@ public class MineJobsTest extends BackendTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
     }
 
-    /** The view that shows this text, as a user finds it. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void signedOutShowsLoginAndZerosAndTheGatesLeadToLogin() throws Exception {
         openMine();
@@ -151,7 +131,7 @@ public class MineJobsTest extends BackendTest {
         }
 
         // the login screen stores the user and posts LOGIN_IN
-        signIn();
+        signIn("1001");
         EventBus.getDefault().post(new BaseSimpleEvent<Integer>("LOGIN_IN"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         StartScreen.settle();
@@ -161,7 +141,7 @@ public class MineJobsTest extends BackendTest {
 
     @Test
     public void signedInShowsTheAccountCountsAndBadgeAndOpensEachShortcut() throws Exception {
-        signIn();
+        signIn("1001");
         // no seeded user is VIP: buy the gold card first
         buyVip("tk-1001-test", 1);
         int notPaid = 0;
@@ -207,7 +187,7 @@ public class MineJobsTest extends BackendTest {
 
     @Test
     public void newAvatarFromTheAlbumIsClippedUploadedAndSaved() throws Exception {
-        signIn();
+        signIn("1001");
         // no seeded user is VIP: buy the gold card first
         buyVip("tk-1001-test", 1);
         Application app = RuntimeEnvironment.getApplication();
@@ -236,7 +216,7 @@ public class MineJobsTest extends BackendTest {
 
         // 更换头像 -> 从相册选择 -> the album's picture -> 完成
         person.findViewById(R.id.rl_change_head_img).performClick();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        HomeJobsTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadowPerson = shadowOf(person);
         Intent pick = shadowPerson.getNextStartedActivityForResult().intent;

@@ -2,8 +2,6 @@ package com.renvarix.module.user;
 
 import static com.renvarix.module.order.OrderJobsTest.list;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.user.viewmodel.UserViewModel;
@@ -36,24 +33,20 @@ public class MyListsJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         mine = new UserViewModel(RuntimeEnvironment.getApplication());
-    }
-
-    private static Intent started() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        return next;
     }
 
     /** Opens the screen the last click started and returns its list. */
     private static RecyclerView openList() throws Exception {
-        Intent intent = started();
+        Intent intent = TradeJobsTest.started();
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         StartScreen.settle();
-        RecyclerView list = list(activity.getWindow().getDecorView());
+        return layOut(list(activity.getWindow().getDecorView()));
+    }
+
+    /** Lays the list out on a 720 x 2000 screen, so that its rows are its children. */
+    private static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 2000);
         return list;
@@ -65,7 +58,7 @@ public class MyListsJobsTest extends BackendTest {
     }
 
     private static void assertOpensOrder(String orderId) {
-        Intent detail = started();
+        Intent detail = TradeJobsTest.started();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("orderId"));
     }
@@ -97,8 +90,7 @@ public class MyListsJobsTest extends BackendTest {
         ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.renvarix.library.base.R.id.btn_dialog_left).performClick();
         StartScreen.settle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 2000);
+        layOut(list);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("开门老货", text(list, 0, 2));
     }

@@ -48,9 +48,7 @@ public class ProfileJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         backend.state().addresses.removeIf(a -> a.u_id.equals("1001"));
     }
 

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.user.activity.DepositActivity;
 import com.renvarix.module.user.activity.DepositRechargeActivity;
@@ -46,9 +45,7 @@ public class RechargeJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
     private static RecyclerView firstList(View view) {

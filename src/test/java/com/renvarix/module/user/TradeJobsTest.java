@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.user.activity.TradeDeliveryActivity;
 import com.renvarix.module.user.activity.UserTradeActivity;
@@ -59,12 +58,10 @@ public class TradeJobsTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
     }
 
-    private static Intent started() {
+    static Intent started() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         return next;

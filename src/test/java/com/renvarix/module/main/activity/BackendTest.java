@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.renvarix.identify.StartScreen;
+import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.module.common.activity.PaymentActivity;
 
 import org.junit.AfterClass;
@@ -48,6 +49,13 @@ public abstract class BackendTest {
         Field context = Class.forName(ARouter.class.getPackage().getName() + "._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs the user in the way the login stores one: the id, the user's token and the server's name for it. */
+    protected static void signIn(String userId) {
+        AccountManager.saveUserId(userId);
+        AccountManager.saveToken("tk-" + userId + "-test");
+        AccountManager.saveUserName(backend.state().user(userId).u_name);
     }
 
     /**

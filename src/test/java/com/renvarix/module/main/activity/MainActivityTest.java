@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.renvarix.identify.StartScreen;
-import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.common.AppConstants;
 import com.renvarix.library.base.dialog.IdentifyDialog;
 import com.renvarix.library.base.event.BaseSimpleEvent;
@@ -89,9 +88,7 @@ public class MainActivityTest extends BackendTest {
 
     @Test
     public void tabsOpenWithTheirContentAndTheBarFollows() throws Exception {
-        AccountManager.saveUserId("1001");
-        AccountManager.saveToken("tk-1001-test");
-        AccountManager.saveUserName("张先生");
+        signIn("1001");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartScreen.settle();
         ViewPager pager = activity.findViewById(R.id.fragmentViewPager);
