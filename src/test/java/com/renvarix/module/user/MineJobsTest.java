@@ -120,7 +120,7 @@ public class MineJobsTest extends BackendTest {
 
         assertEquals("登录/注册", text(R.id.tv_nick_name));
         for (int id : new int[]{R.id.tv_user_integral, R.id.tv_my_comments, R.id.tv_attention, R.id.tv_fans,
-                R.id.tv_user_account_balance, R.id.tv_user_earnings, R.id.tv_my_collection}) {
+                R.id.tv_user_account_balance, R.id.tv_user_earnings, R.id.tv_my_collection, R.id.tv_likes}) {
             assertEquals("0", text(id));
         }
         assertEquals(0, badge());

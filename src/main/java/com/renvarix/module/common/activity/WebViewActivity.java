@@ -1,6 +1,5 @@
 package com.renvarix.module.common.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;

@@ -1,10 +1,10 @@
 package com.renvarix.module.data.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;

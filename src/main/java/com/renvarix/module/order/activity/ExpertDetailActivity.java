@@ -1,10 +1,10 @@
 package com.renvarix.module.order.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;

@@ -1,6 +1,5 @@
 package com.renvarix.module.order.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.Manifest;
 import android.animation.Animator;
 import android.annotation.SuppressLint;
@@ -17,6 +16,7 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
 import android.view.animation.AccelerateInterpolator;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;

@@ -1,11 +1,11 @@
 package com.renvarix.module.store.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;

@@ -1,8 +1,8 @@
 package com.renvarix.module.user.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;

@@ -201,6 +201,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
             mBinding.tvUserAccountBalance.setText("0");
             mBinding.tvUserEarnings.setText("0");
             mBinding.tvMyCollection.setText("0");
+            mBinding.tvLikes.setText("0");
             mBadge.setBadgeNumber(0);
             BaseBindingAdapter.loadAvatarIcon(mBinding.ivAvatar,null);
         }else{
