@@ -1,7 +1,5 @@
 package com.renvarix.library.base;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -105,14 +103,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends Android
      * 分享 app 的下载页；子类可重写分享别的内容。
      */
     public void getShareUrl(int shareType) {
-        if (shareType != 0 && shareType != 1) {
-            return;
-        }
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), com.privonor.identify.resource.R.mipmap.ic_launcher);
-        ShareUtils.shareWebToWeChat(this, shareType + 1,
-                "https://sj.qq.com/myapp/detail.htm?apkName=com.renvarix.identify",
-                "古玩鉴宝app", "古玩文玩艺术品交易与收藏，多位专家坐镇把关，同行买卖，老乡交友，尽在其中!",
-                bitmap);
+        ShareUtils.shareAppPage(this, shareType);
     }
 
     /**

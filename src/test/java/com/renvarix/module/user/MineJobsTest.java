@@ -25,7 +25,7 @@ import com.renvarix.library.base.account.AccountManager;
 import com.renvarix.library.base.activity.ClipImageActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.photo.activity.PhotoPickerActivity;
-import com.renvarix.module.home.HomeJobsTest;
+import com.renvarix.module.data.Screens;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
 import com.renvarix.module.store.activity.PersonMainActivity;
@@ -216,7 +216,7 @@ public class MineJobsTest extends BackendTest {
 
         // 更换头像 -> 从相册选择 -> the album's picture -> 完成
         person.findViewById(R.id.rl_change_head_img).performClick();
-        HomeJobsTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadowPerson = shadowOf(person);
         Intent pick = shadowPerson.getNextStartedActivityForResult().intent;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvarix.identify.StartScreen;
+import com.renvarix.module.data.Screens;
 import com.renvarix.module.home.activity.OrderDetailActivity;
 import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.user.viewmodel.UserViewModel;
@@ -39,7 +40,7 @@ public class MyListsJobsTest extends BackendTest {
 
     /** Opens the screen the last click started and returns its list. */
     private static RecyclerView openList() throws Exception {
-        Intent intent = TradeJobsTest.started();
+        Intent intent = Screens.started(null);
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         StartScreen.settle();
         return layOut(list(activity.getWindow().getDecorView()));
@@ -58,7 +59,7 @@ public class MyListsJobsTest extends BackendTest {
     }
 
     private static void assertOpensOrder(String orderId) {
-        Intent detail = TradeJobsTest.started();
+        Intent detail = Screens.started(null);
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("orderId"));
     }

@@ -61,7 +61,7 @@ public class TradeJobsTest extends BackendTest {
         signIn("1001");
     }
 
-    static Intent started() {
+    private static Intent started() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         return next;

@@ -2,6 +2,7 @@ package com.renvarix.library.base.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -40,5 +41,21 @@ public class ShareUtils {
         req.message = msg;
         req.scene = scene == 2 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         api.sendReq(req);
+    }
+
+    /**
+     * 分享 app 的下载页（「我的」页与各页分享弹框的默认内容）。shareType 0 and 1 map to scene 1
+     * and 2 of shareWebToWeChat. Any other value shares nothing.
+     */
+    public static void shareAppPage(Context context, int shareType) {
+        if (shareType != 0 && shareType != 1) {
+            return;
+        }
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
+                com.privonor.identify.resource.R.mipmap.ic_launcher);
+        shareWebToWeChat(context, shareType + 1,
+                "https://sj.qq.com/myapp/detail.htm?apkName=com.renvarix.identify",
+                "古玩鉴宝app", "古玩文玩艺术品交易与收藏，多位专家坐镇把关，同行买卖，老乡交友，尽在其中!",
+                bitmap);
     }
 }

@@ -1,7 +1,5 @@
 package com.renvarix.module.user.fragment;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -297,22 +295,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
 
     @Override
     public void getShareUrl(int shareType) {
-        Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(),
-                com.privonor.identify.resource.R.mipmap.ic_launcher);
-        // shareType 0 and 1 map to scene 1 and 2 of shareWebToWeChat. Any other value shares
-        // nothing.
-        if(shareType == 0){
-            ShareUtils.shareWebToWeChat(getContext(), 1,
-                    "https://sj.qq.com/myapp/detail.htm?apkName=com.renvarix.identify",
-                    "古玩鉴宝app", "古玩文玩艺术品交易与收藏，多位专家坐镇把关，同行买卖，老乡交友，尽在其中!",
-                    bitmap);
-        }
-        if(shareType == 1){
-            ShareUtils.shareWebToWeChat(getContext(), 2,
-                    "https://sj.qq.com/myapp/detail.htm?apkName=com.renvarix.identify",
-                    "古玩鉴宝app", "古玩文玩艺术品交易与收藏，多位专家坐镇把关，同行买卖，老乡交友，尽在其中!",
-                    bitmap);
-        }
+        ShareUtils.shareAppPage(getContext(), shareType);
     }
 
     private Badge addBadgeAt() {
