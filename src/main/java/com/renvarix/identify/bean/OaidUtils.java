@@ -13,8 +13,8 @@ public class OaidUtils {
     public static void getJuLiangOaid(String content) {
         try {
             if (!StringUtils.isEmpty(content) && content.contains("loadHeader, true, 0, ")) {
-                // skip the 21-character "loadHeader, true, 0, " prefix to get the JSON payload
-                String data = content.substring(21);
+                // skip past the 21-character "loadHeader, true, 0, " marker to get the JSON payload
+                String data = content.substring(content.indexOf("loadHeader, true, 0, ") + 21);
                 TouTiaoEntity entity = new Gson().fromJson(data, TouTiaoEntity.class);
                 // A payload without an oaid object throws here and is swallowed, leaving
                 // AccountManager.oaid as it was.
