@@ -115,7 +115,8 @@ public class BaseBindingAdapter {
 
     /**
      * Null or empty gives "". A URL that already has ?x-oss-process is returned unchanged. Style
-     * "blank" on a matching host appends "&x-oss-process=style/blank".
+     * "blank" on a matching host appends "x-oss-process=style/blank" after "?", or after "&" if
+     * the URL already has a query string.
      */
     @BindingAdapter(value = {"urlImage"}, requireAll = false)
     public static String getImageUrl(String content, String style) {
@@ -126,7 +127,7 @@ public class BaseBindingAdapter {
         if (content.contains("?x-oss-process")) {
             return content;
         } else if (content.contains("img-cdn.example") || content.contains("image-bucket.example")) {
-            return content + "&x-oss-process=style/" + style;
+            return content + (content.contains("?") ? "&" : "?") + "x-oss-process=style/" + style;
         }
         return content;
     }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.renvarix.library.base.BaseBindingAdapter;
+
 import org.junit.Test;
 
-/** Rules the account, order and trade screens show or check: phone numbers, ages and deadlines. */
+/** Rules the account, order and trade screens show or check: phone numbers, ages, deadlines and image links. */
 public class RulesTest {
 
     private static final long HOUR = 3600 * 1000L;
@@ -40,5 +42,13 @@ public class RulesTest {
         long day = 24 * HOUR;
         assertEquals("1", StringUtils.stampToTime90day(System.currentTimeMillis() - 91 * day));
         assertTrue(StringUtils.stampToTime90day(System.currentTimeMillis() - 10 * day).startsWith("保证金"));
+    }
+
+    @Test
+    public void styledImageLinksStartTheirQueryWithAQuestionMark() {
+        assertEquals("https://img-cdn.example/a.jpg?x-oss-process=style/blank",
+                BaseBindingAdapter.getImageUrl("https://img-cdn.example/a.jpg", "blank"));
+        assertEquals("https://img-cdn.example/a.jpg?w=1&x-oss-process=style/blank",
+                BaseBindingAdapter.getImageUrl("https://img-cdn.example/a.jpg?w=1", "blank"));
     }
 }
