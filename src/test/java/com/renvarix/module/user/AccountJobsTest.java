@@ -332,6 +332,7 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(settings.isFinishing());
         assertNull(AccountManager.getUserId());
         assertNull(AccountManager.getToken());
+        assertNull(AccountManager.getUserName());
         assertEquals("登录/注册", mine.tvNickName.getText().toString());
     }
 

@@ -258,8 +258,8 @@ public class AccountManager {
 
     /**
      * isVip is read before being reset, so the list refresh event is posted only when a VIP signs
-     * out. The whole "account" file is wiped, but the in-memory USER_NAME and IS_RECOMMEND are not
-     * reset.
+     * out. The whole "account" file is wiped, and the in-memory USER_NAME and IS_RECOMMEND are
+     * reset as well.
      */
     public static void clear() {
         if (isVip) {
@@ -270,6 +270,8 @@ public class AccountManager {
         freeTimes = 0;
         vipExpireTime = null;
         USER_AVATAR = null;
+        USER_NAME = null;
+        IS_RECOMMEND = false;
         TOKEN = null;
         USER_ID = null;
         USER_INFO = null;
