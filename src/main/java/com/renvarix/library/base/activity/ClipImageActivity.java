@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +16,6 @@ import com.renvarix.library.base.R;
 import com.renvarix.library.base.utils.ToastUtil;
 import com.renvarix.library.base.widget.image.ClipImageView;
 
-import java.io.File;
 import java.io.FileOutputStream;
 
 /**
@@ -69,9 +67,6 @@ public class ClipImageActivity extends Activity implements View.OnClickListener 
         mClipImageView.setPadding(options.paddingValue);
         mClipImageView.setDrawCircleFlag(options.isDrawCircle);
         setImageAndClipParams();
-        // Shows the file at once. The decode posted just before replaces it with the sampled
-        // bitmap once it runs.
-        mClipImageView.setImageURI(Uri.fromFile(new File(mInput)));
         mDialog = new ProgressDialog(this);
         mDialog.setMessage("正在裁剪图片");
         // Each tap subtracts 90: 0, -90, -180, -270, then back to 0, since -360 % 360 is 0.
