@@ -87,11 +87,9 @@ public class AddressDialog extends Dialog implements OnItemClickListener, Addres
      */
     private void getJson() {
         StringBuilder result = new StringBuilder();
-        try {
-            //创建字节输入流
-            InputStream is = getContext().getAssets().open("userAddress.json");
-            //创建带缓冲的字符读取流
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+        //创建字节输入流，以及带缓冲的字符读取流
+        try (InputStream is = getContext().getAssets().open("userAddress.json");
+             BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             //每次读取的一行，为null时代表全部读取完毕
             String len;
             //使用一个字符串缓冲区，String的字符串拼接效率低。
