@@ -67,13 +67,14 @@ public class EnvelopeDialog extends Dialog implements DialogLifecycle {
 
         }
         mBinding.ivCoin.setOnClickListener(v -> {
+            v.setEnabled(false);
             mBinding.ivCoin.setBackgroundResource(com.renvarix.library.base.R.mipmap.icon_envelope_coin);
             // 7200 degrees over 6000 ms is 20 turns. The spin is cancelled when the response
             // arrives.
             v.animate().rotationY(7200)
              .setDuration(6000)
              .start();
-            // The request starts 1 s into the spin, and each tap schedules another one.
+            // The request starts 1 s into the spin; the coin takes no more taps until it answers.
             mBinding.ivCoin.postDelayed(this::requestDisCountData,1000);
         });
         
@@ -108,6 +109,7 @@ public class EnvelopeDialog extends Dialog implements DialogLifecycle {
                 EventBus.getDefault().post(event);
             }
             mBinding.ivCoin.animate().cancel();
+            mBinding.ivCoin.setEnabled(true);
         });
     }
     
