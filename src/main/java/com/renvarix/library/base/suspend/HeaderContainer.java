@@ -66,8 +66,10 @@ public class HeaderContainer extends RelativeLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // A listener must be set before the first touch: it is called with no null check.
-        scrollHeaderListener.setMotionEventAction(ev.getAction());
+        // The listener is optional: it is only called when one has been set.
+        if (scrollHeaderListener != null) {
+            scrollHeaderListener.setMotionEventAction(ev.getAction());
+        }
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 initY = (int) ev.getY();
@@ -75,7 +77,9 @@ public class HeaderContainer extends RelativeLayout {
             case MotionEvent.ACTION_MOVE:
                 // Positive when the finger moves down, e.g. down at 100 and move to 160 gives 60.
                 scrollY = (int) (ev.getY() - initY);
-                scrollHeaderListener.onScrollListener(scrollY);
+                if (scrollHeaderListener != null) {
+                    scrollHeaderListener.onScrollListener(scrollY);
+                }
                 break;
         }
         // The event is still passed on; this class only observes it.
