@@ -121,6 +121,8 @@ public abstract class BaseListViewModel<T> extends AndroidViewModel {
                             // An empty first page is reported as error E1003 rather than as an
                             // empty success.
                             error.setValue(new ApiException("E1003", "暂无数据"));
+                            fetching.setValue(false);
+                            refreshing.setValue(false);
                         }
                     }
 
@@ -129,6 +131,8 @@ public abstract class BaseListViewModel<T> extends AndroidViewModel {
                         // isLoadedData is set here only, on failure.
                         isLoadedData.set(true);
                         error.setValue(new ApiException(code, message));
+                        fetching.setValue(false);
+                        refreshing.setValue(false);
                     }
                 });
     }
