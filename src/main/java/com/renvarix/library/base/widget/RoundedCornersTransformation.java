@@ -114,6 +114,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + radius + margin + cornerType).getBytes(Charset.forName("UTF-8")));
+        messageDigest.update((ID + "radius=" + radius + ",margin=" + margin + ",cornerType=" + cornerType)
+                .getBytes(Charset.forName("UTF-8")));
     }
 }
