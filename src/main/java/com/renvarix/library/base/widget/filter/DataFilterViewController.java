@@ -218,12 +218,15 @@ public class DataFilterViewController extends FilterViewController<FilterParams>
     protected void onShow() {
         // Matching is by identity, so selectedFilterType must be an instance from this list. With
         // no match, the district column keeps its previous items.
-        for (TvListView.Item item : districtBinding.lvDistrictType.getItems()) {
-            if (item == filterParams.selectedFilterType) {
-                item.setSelected(true);
-                districtBinding.lvDistrict.setItems(((FilterParams.FilterGroup) item).getItems());
-            } else {
-                item.setSelected(false);
+        // With no saved group, the current group selection is kept so it matches the district column.
+        if (filterParams.selectedFilterType != null) {
+            for (TvListView.Item item : districtBinding.lvDistrictType.getItems()) {
+                if (item == filterParams.selectedFilterType) {
+                    item.setSelected(true);
+                    districtBinding.lvDistrict.setItems(((FilterParams.FilterGroup) item).getItems());
+                } else {
+                    item.setSelected(false);
+                }
             }
         }
         int distIndex = 0;
