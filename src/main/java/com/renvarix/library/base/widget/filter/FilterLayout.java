@@ -149,6 +149,9 @@ public final class FilterLayout extends FrameLayout implements View.OnClickListe
      * Closes whichever tab is selected. If none is selected, nothing happens.
      */
     public void dismiss() {
+        if(animation){
+            return;
+        }
         View selectView = null;
         Set<View> keys = viewMap.keySet();
         for(View key : keys){
