@@ -247,7 +247,7 @@ public final class TvListView extends RecyclerView {
                 int itemPosition = parent.getChildAdapterPosition(v);
                 // Draws only for rows that got a gap in getItemOffsets, using the same condition.
                 if (hasDivision && itemPosition != 0) {
-                    c.drawLine(v.getLeft(), v.getTop() - space, v.getRight(), v.getTop(), paint);
+                    c.drawRect(v.getLeft(), v.getTop() - space, v.getRight(), v.getTop(), paint);
                 }
             }
         }
