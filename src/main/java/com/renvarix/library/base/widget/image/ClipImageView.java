@@ -148,6 +148,12 @@ public class ClipImageView extends ImageView {
     }
 
     @Override
+    public void setImageResource(int resId) {
+        super.setImageResource(resId);
+        resetMatrix();
+    }
+
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         updateBorder();
@@ -174,7 +180,7 @@ public class ClipImageView extends ImageView {
      */
     private void resetMatrix() {
         Drawable drawable = getDrawable();
-        if (drawable == null || mClipBorder.isEmpty()) {
+        if (drawable == null || mClipBorder == null || mClipBorder.isEmpty()) {
             return;
         }
         int dw = drawable.getIntrinsicWidth();
