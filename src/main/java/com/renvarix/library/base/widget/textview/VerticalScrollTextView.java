@@ -69,9 +69,9 @@ public class VerticalScrollTextView extends AppCompatTextView {
         // This is the measured width available for splitting the text into lines.
         width = View.MeasureSpec.getSize(widthMeasureSpec);
         text = getText().toString();
-        // Empty text returns before setTextData, so textList keeps any lines from an earlier
-        // measure.
+        // Empty text clears textList and returns before setTextData.
         if (StringUtils.isEmpty(text)) {
+            textList.clear();
             return;
         }
         setTextData();
@@ -106,8 +106,8 @@ public class VerticalScrollTextView extends AppCompatTextView {
         // While paused, step is held, so frames repeat at the same position.
         step = isPause ? step : step + speed;
         // Scrolling wraps once step passes height plus one textSize per line. The 30px gaps
-        // between lines are not part of this limit.
-        if (step >= getHeight() + textList.size() * mPaint.getTextSize()) {
+        // between lines are part of this limit.
+        if (step >= getHeight() + textList.size() * mPaint.getTextSize() + space * (textList.size() - 1)) {
             step = 0;
         }
     }
@@ -120,8 +120,8 @@ public class VerticalScrollTextView extends AppCompatTextView {
         if (width == 0 || textSize == 0) return;
         textList.clear();
         // For example, width 1080 and textSize 40 give 27 - 2 = 25 characters per line. A line is
-        // added only when it reaches that count.
-        float numberOneLineText = width / textSize - 2;  //实际上这个数字有待商榷
+        // added when it reaches that count, and any shorter remainder forms the last line.
+        float numberOneLineText = (float) Math.floor(width / textSize) - 2;  //实际上这个数字有待商榷
         StringBuilder textSingleLine = null;
         for (int i = 0; i < text.length(); i++) {
             float line = i % numberOneLineText;
@@ -134,6 +134,10 @@ public class VerticalScrollTextView extends AppCompatTextView {
             if (line == numberOneLineText - 1) {
                 textList.add(textSingleLine.toString());
             }
+        }
+        if (textSingleLine != null && textSingleLine.length() > 0
+                && text.length() % numberOneLineText != 0) {
+            textList.add(textSingleLine.toString());
         }
     }
 }
