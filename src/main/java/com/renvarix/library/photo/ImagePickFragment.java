@@ -53,6 +53,13 @@ public class ImagePickFragment extends Fragment {
       fm.beginTransaction()
           .add(instantResultFragment, TAG)
           .commitAllowingStateLoss();
+    } else if (instantResultFragment.isAdded()) {
+      // An attached fragment may not see onActivityCreated again, so it launches the intent directly.
+      instantResultFragment.setActivityResultListener(activityResultListener);
+      instantResultFragment.setIntent(null);
+      instantResultFragment.setRequestCode(requestCode);
+      instantResultFragment.startActivityForResult(intent, requestCode);
+      return;
     }
     instantResultFragment.setActivityResultListener(activityResultListener);
     instantResultFragment.setIntent(intent);
