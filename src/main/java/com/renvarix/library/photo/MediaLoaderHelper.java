@@ -86,8 +86,8 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
     }
 
     /**
-     * Only the first call's Context is kept; later calls ignore the argument. Later calls only
-     * clear the counters and flags, so the enable calls must come after with().
+     * Only the first call's Context is kept; later calls ignore the argument. Later calls clear
+     * the counters, flags and album maps, so the enable calls must come after with().
      */
     public static MediaLoaderHelper with(Context context){
         if (instance == null) {
@@ -104,6 +104,9 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
         isLoadMusic = false;
         isLoadVideo = false;
         isLoadImage = false;
+        musicAlbum = null;
+        videoAlbum = null;
+        imageAlbum = null;
     }
 
     public MediaLoaderHelper listener(OnLoadListener listener) {
@@ -302,9 +305,9 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
             MediaBean music = new MediaBean(100999);
             music.setPath(cursor.getString(1));
             music.setTitle(cursor.getString(2));
-            music.setDisplayName(cursor.getString(3));
-            music.setSize(cursor.getLong(4));
-            music.setDuration(cursor.getLong(5));
+            music.setDisplayName(cursor.getString(5));
+            music.setSize(cursor.getLong(3));
+            music.setDuration(cursor.getLong(4));
             if (albums.containsKey(music.getDisplayName())) {
                 albums.get(music.getDisplayName()).getMediaList().add(music);
             } else {
@@ -322,8 +325,7 @@ public class MediaLoaderHelper implements Observer<Map<String, MediaAlbum>> {
     }
 
     /**
-     * Holds the latest map for each media type. reset() leaves these as they are; only release()
-     * clears them.
+     * Holds the latest map for each media type. reset() and release() clear them.
      */
     private Map<String, MediaAlbum> imageAlbum;
     private Map<String, MediaAlbum> videoAlbum;
