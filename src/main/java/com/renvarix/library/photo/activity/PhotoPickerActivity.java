@@ -223,6 +223,7 @@ public class PhotoPickerActivity extends AppCompatActivity implements View.OnCli
                             // A null or empty result leaves the current lists and catalog
                             // unchanged.
                             if (list == null || list.isEmpty()) {
+                                mProgressBar.setVisibility(View.GONE);
                                 return;
                             }
                             mediaAlbumList.clear();
