@@ -43,7 +43,7 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
             ivChecked.setVisibility(View.GONE);
         }
         tvName.setText(data.getAlbumName());
-        // Albums with a null or empty media list get no cover and no count; only the name is set.
+        // Albums with a null or empty media list get no cover and no count; both are cleared.
         if (data.getMediaList() != null && !data.getMediaList().isEmpty()) {
             Glide.with(mContext)
                     .load(((MediaBean) data.getMediaList().get(0)).getPath())
@@ -67,6 +67,9 @@ public class FloatCatalogAdapter extends BaseRecycleAdapter<MediaAlbum> {
                     tvPhotoNum.setText(String.valueOf(data.getMediaList().size()));
                     break;
             }
+        } else {
+            ivIcon.setImageDrawable(null);
+            tvPhotoNum.setText("");
         }
     }
 
