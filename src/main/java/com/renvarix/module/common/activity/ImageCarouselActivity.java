@@ -192,6 +192,19 @@ public class ImageCarouselActivity extends BaseActivity<BaseImageCarouselBinding
 
                                 });
                             } else {
+                                bigImageView.setImageSaveCallback(new ImageSaveCallback() {
+                                    @Override
+                                    public void onSuccess(String uri) {
+                                        ToastUtil.Short("保存成功");
+                                    }
+
+                                    @Override
+                                    public void onFail(Throwable t) {
+                                        FileUtils.saveImageIntoGallery(ImageCarouselActivity.this, bigImageView.getCurrentImageFile(), s -> {
+                                            ToastUtil.Short(s);
+                                        });
+                                    }
+                                });
                                 try {
                                     // Unlike onResponse, this runs directly, so the catch does see
                                     // save exceptions and falls back to FileUtils.
