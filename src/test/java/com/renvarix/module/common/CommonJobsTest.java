@@ -4,6 +4,7 @@ import static com.renvarix.module.home.HomeJobsTest.find;
 import static com.renvarix.module.home.HomeJobsTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,8 +91,8 @@ public class CommonJobsTest extends BackendTest {
         assertEquals("https://gw.app.example/pages/vrList/vrList", shadow.getLastLoadedUrl());
         assertEquals("VR博物馆", ((TextView) page.findViewById(R.id.webViewTitle)).getText().toString());
 
-        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://gw.app.example/pages/other"));
-        assertEquals("https://gw.app.example/pages/other", shadow.getLastLoadedUrl());
+        // other links are left to the WebView itself, so no extra history entry is made
+        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://gw.app.example/pages/other"));
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=1"));
         Intent weixin = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, weixin.getAction());

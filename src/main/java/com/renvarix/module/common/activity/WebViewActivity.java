@@ -151,8 +151,8 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         settings.setAllowContentAccess(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         mWebView.addJavascriptInterface(new WebAppInterface(this), "AndroidInterface");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        settings.setAllowFileAccess(true);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        settings.setAllowFileAccess(false);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setSupportZoom(true);
 
@@ -162,7 +162,7 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
             settings.setUseWideViewPort(true);
             settings.setLoadWithOverviewMode(true);
         }
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         // isClearCacheWithOnCreate 为true时 每次加载都会删除缓存
         if (isClearCacheWithOnCreate) {
@@ -258,6 +258,7 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             if (url == null) return false;
+            if (onShouldOverrideUrlLoading(webView, url)) return true;
             try {
                 if (url.startsWith("weixin://")) { // 如果是weixin://wap/pay?xxxxx
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -268,8 +269,7 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
                 return false;
             }
             //其余url强制在webView中加载
-            webView.loadUrl(url);
-            return true;
+            return false;
         }
     }
 
@@ -317,12 +317,12 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-            return true;
+            return super.onJsAlert(view, url, message, result);
         }
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-            return true;
+            return super.onJsConfirm(view, url, message, result);
         }
     }
 
@@ -589,6 +589,10 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         @JavascriptInterface
         public void getToken() {
             RxJavaManager.runUI(() -> {
+                String pageUrl = mWebView.getUrl();
+                if (pageUrl == null || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost())) {
+                    return;
+                }
                 mWebView.evaluateJavascript("javascript:getTokenSuccess('" + AccountManager.getToken() + "')", value -> {
                 });
             });
@@ -601,7 +605,7 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         public void byBrowser(String extra) {
             Intent in = new Intent();
             in.setAction("android.intent.action.VIEW");
-            Uri uri = Uri.parse(url);
+            Uri uri = Uri.parse(extra);
             in.setData(uri);
             if (in.resolveActivity(getPackageManager()) != null) {
                 WebViewActivity.this.startActivity(in);
