@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,6 +163,7 @@ public class ArtDataTest extends BackendTest {
         assertEquals(found.size(), count(person.findViewById(R.id.recyclerview)));
 
         // 开通VIP: the silver tier, paid with Alipay
+        int authorViews = ((ViewGroup) detail.findViewById(R.id.authContainer)).getChildCount();
         detail.findViewById(R.id.vipBuyContainer).performClick();
         ArtVipActivity vip = next(detail, ArtVipActivity.class);
         assertNotNull(text(vip, "金卡会员"));
@@ -182,6 +184,7 @@ public class ArtDataTest extends BackendTest {
         // the open detail follows MAIN_LETAO_ART_LIST_NOTIFY: no locks, and the large image opens
         assertEquals(View.GONE, detail.findViewById(R.id.tv_see_image).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.vipBuyContainer).getVisibility());
+        assertEquals(authorViews, ((ViewGroup) detail.findViewById(R.id.authContainer)).getChildCount());
         detail.findViewById(R.id.iv_image).performClick();
         Intent image = started(detail);
         assertFalse(image.getBooleanExtra("downLoad", true));

@@ -119,6 +119,7 @@ public class ArtDetailActivity extends BaseActivity<ArtDataDetailBindingImpl, Ar
      * author id as a String.
      */
     private void addAuthContainer() {
+        mBinding.includeBaseInfo.authContainer.removeAllViews();
         List<Person> authors = artBean.getAuthors();
         // With a null or empty list, the label and the container are hidden and no views are
         // added.
@@ -167,6 +168,9 @@ public class ArtDetailActivity extends BaseActivity<ArtDataDetailBindingImpl, Ar
      */
     private void setToolBarOnOffsetChanged() {
         try {
+            if (appBarStateChangeListener != null) {
+                mBinding.usedHouseDetailAppbar.removeOnOffsetChangedListener(appBarStateChangeListener);
+            }
             appBarStateChangeListener = new AppBarStateChangeListener() {
                 @Override
                 public void onStateChanged(AppBarLayout appBarLayout, int state, int verticalOffset) {
