@@ -132,6 +132,10 @@ public class OrderDetailActivity extends BaseActivity<HomeOrderDetailActivityBin
         mBinding.tvCommentSend.setOnClickListener(view -> {
             // On reply the draft is cleared and the editor collapsed. Order data is reloaded only
             // for a non-empty result, since the comment list comes from that request.
+            if (mBinding.getDataUserBean() == null) {
+                ToastUtil.Short("请稍后");
+                return;
+            }
             mViewModel.sendComment(orderId, mBinding.getDataUserBean().getOrdertype(), jsonResult -> {
                 mViewModel.comment.set("");
                 dealCommentView();
@@ -280,6 +284,9 @@ public class OrderDetailActivity extends BaseActivity<HomeOrderDetailActivityBin
      */
     private void setToolBarOnOffsetChanged() {
         try {
+            if (appBarStateChangeListener != null) {
+                mBinding.usedHouseDetailAppbar.removeOnOffsetChangedListener(appBarStateChangeListener);
+            }
             appBarStateChangeListener = new AppBarStateChangeListener() {
                 @Override
                 public void onStateChanged(AppBarLayout appBarLayout, int state, int verticalOffset) {
