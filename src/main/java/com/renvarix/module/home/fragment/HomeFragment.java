@@ -291,4 +291,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         }
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 }
