@@ -63,7 +63,7 @@ public class OrderDetailViewModel extends AndroidViewModel {
     public ObservableField<String> comment = new ObservableField();
 
     /**
-     * Created on first use with the context of the clicked view, then kept for later calls.
+     * Created on each call with the context of the clicked view.
      */
     private ListDialog typeListDialog;
 
@@ -74,8 +74,8 @@ public class OrderDetailViewModel extends AndroidViewModel {
     }
 
     /**
-     * Updates the label and flag before the request. Both callbacks are empty, so the local state
-     * stays flipped whatever the server answers.
+     * Updates the label and flag before the request. On an error both are switched back to their
+     * previous state.
      */
     public void onClickAttention(View view, OrderListData.UserBean userBean) {
         if (userBean == null) {
@@ -100,7 +100,9 @@ public class OrderDetailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(String code, String msg) {
-
+                        super.onError(code, msg);
+                        userBean.setIsAttentionUser(userBean.getIsAttentionUser() == 1?0:1);
+                        ((TextView)view).setText(userBean.getIsAttentionUser() == 1 ? "已关注" : "关注");
                     }
                 });
     }
@@ -146,9 +148,9 @@ public class OrderDetailViewModel extends AndroidViewModel {
         // Only a null data is guarded. A null expert or type code throws here.
         String orderType = data.getExpert().getOrder_type_code();
         // Both values are computed before branching, so both routes pass the same ones. For
-        // example, x=100 and width=40 give circleX "120"; y=200 and height=60 give circleY "130".
+        // example, x=100 and width=40 give circleX "120"; y=200 and height=60 give circleY "230".
         String circleX = (int)(v.getX() + v.getWidth()/2) + "";
-        String circleY = (int)(v.getY() + v.getHeight())/2 + "";
+        String circleY = (int)(v.getY() + v.getHeight()/2) + "";
         if (orderType.length() == 1) {
             ARouter.getInstance()
                     .build("/order/submit")
@@ -161,11 +163,7 @@ public class OrderDetailViewModel extends AndroidViewModel {
                     .withString("circleY",circleY)
                     .navigation();
         } else {
-            if (null == typeListDialog) {
-                typeListDialog = new ListDialog(v.getContext());
-            }
-            // Title and items are set again on every call, so a reused dialog matches the current
-            // data.
+            typeListDialog = new ListDialog(v.getContext());
             typeListDialog.setTitle("选择藏品分类");
             typeListDialog.bindItem(DataTypeUtils.getOrderTypeList(orderType), item -> {
                 ARouter.getInstance()
