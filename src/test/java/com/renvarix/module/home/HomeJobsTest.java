@@ -326,8 +326,9 @@ public class HomeJobsTest extends BackendTest {
         pullUp(refresh);
         assertEquals("暂无更多数据", ShadowToast.getTextOfLatestToast());
 
+        // the 搜索 button starts the new search at page 1 as well
         keyword.setText("笔洗");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        text((View) keyword.getParent().getParent(), "搜索").performClick();
         StartScreen.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

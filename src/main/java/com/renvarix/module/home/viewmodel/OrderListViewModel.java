@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class OrderListViewModel extends BaseOrderListViewModel {
 
     /**
-     * Callers set this before searchOrder; this class never changes it.
+     * Callers set this before searchOrder; onClickSearch resets it to 1 for a new search.
      */
     public int pageNo = 1;
     public final MutableLiveData<Boolean> refreshFinish = new MutableLiveData<>();
@@ -68,6 +68,7 @@ public class OrderListViewModel extends BaseOrderListViewModel {
             ToastUtil.Short("搜索内容不能为空");
             return;
         }
+        pageNo = 1;
         searchOrder();
     }
 
@@ -82,8 +83,8 @@ public class OrderListViewModel extends BaseOrderListViewModel {
                 .subscribe(new ResponseObserver<List<OrderListData>>() {
                     @Override
                     public void onSuccess(List<OrderListData> result) {
-                        // Only a success clears the list and signals refresh or load. An error
-                        // emits neither signal.
+                        // Only a success clears the list. An error also signals refresh or
+                        // load, but leaves the list as it is.
                         if (pageNo == 1) {
                             orderItems.clear();
                             refreshFinish.setValue(true);
@@ -103,6 +104,11 @@ public class OrderListViewModel extends BaseOrderListViewModel {
                     @Override
                     public void onError(String code, String msg) {
                         super.onError(code, msg);
+                        if (pageNo == 1) {
+                            refreshFinish.setValue(true);
+                        } else {
+                            loadFinish.setValue(true);
+                        }
                     }
                 });
     }
