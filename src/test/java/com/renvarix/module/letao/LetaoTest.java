@@ -216,7 +216,7 @@ public class LetaoTest extends BackendTest {
         shadowOf(submit).receiveResult(pay.intent, shadowOf(weChat).getResultCode(), shadowOf(weChat).getResultIntent());
         frames();
 
-        assertNotNull(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已取消"));
+        assertNotNull(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "invalid\nwx_app_not_installed"));
         State.Trade trade = backend.state().trades.get(backend.state().trades.size() - 1);
         assertEquals("3008", trade.or_id);
         assertEquals("1002", trade.buyer_uid);

@@ -124,8 +124,16 @@ public class ResellSubmitActivity extends BaseToolBarActivity<LetaoActivityResel
      * 提交订单并进行支付
      */
     private void submit() {
-        // Requires both a bound address and resellData. Tapping before either has loaded throws a
-        // NullPointerException.
+        // Requires both a bound address and resellData. Tapping before either has loaded shows a
+        // prompt and returns.
+        if (resellData == null) {
+            ToastUtil.Short("订单信息获取失败，请稍后重试");
+            return;
+        }
+        if (mBinding.getAddress() == null) {
+            ToastUtil.Short("请选择收货地址");
+            return;
+        }
         loadView.showOnlyLoadingGif("提交中...");
         mViewModel.resellSubmit(mBinding.getAddress().getA_id(), resellData.getOr_id(), resellData.getRe_price(),resellData.getUser().getU_id(), mBinding.etLeaveWords.getText().toString(), payOrderId -> {
             // 支付流程
@@ -133,6 +141,8 @@ public class ResellSubmitActivity extends BaseToolBarActivity<LetaoActivityResel
                 // The payment outcome comes back in onActivityResult under
                 // PayManager.REQUEST_CODE_PAYMENT.
                 mViewModel.requestResellPay(payOrderId, resellData.getRe_price(), payMethod, pay -> PayManager.createPayment(this, pay));
+            } else {
+                loadView.hideGif();
             }
         });
     }
@@ -226,7 +236,7 @@ public class ResellSubmitActivity extends BaseToolBarActivity<LetaoActivityResel
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage("已取消");
+        builder.setMessage(str);
         builder.setTitle("提示");
         builder.setPositiveButton("好的", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
