@@ -27,7 +27,7 @@ import java.util.List;
 public class RecommendFragment extends BaseFragment<LetaoFragmentRecommendBinding, RecommendViewModel> {
 
     /**
-     * Zero-based page counter that this class only ever increases.
+     * Zero-based page counter; it steps back when a page request fails.
      */
     private int pageIndex;
 
@@ -88,7 +88,12 @@ public class RecommendFragment extends BaseFragment<LetaoFragmentRecommendBindin
 
             @Override
             public void loadFailed(String errorCode, String errorInfo) {
-
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
+                if (mBinding.refreshLayout.isRefreshing()){
+                    mBinding.refreshLayout.finishRefresh();
+                }
             }
 
             @Override
