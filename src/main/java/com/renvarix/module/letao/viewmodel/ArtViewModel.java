@@ -122,7 +122,7 @@ public class ArtViewModel extends SearchListViewModel<ArtBean> {
             for (int i = 0; i < stationItems.size(); i++) {
                 TvListView.Item item = stationItems.get(i);
                 if (item != null) {
-                    if (i == 0) {
+                    if (StringUtils.isEmpty(stationIds)) {
                         stationIds = item.getId();
                     } else {
                         stationIds += "," + item.getId();
