@@ -28,7 +28,7 @@ public class ResellDetailViewModel extends AndroidViewModel {
 
     /**
      * The follow state flips locally before the request is sent. The label and the flag change at
-     * once, and the request's result is not used.
+     * once, and both are restored with a message if the request fails.
      */
     public void onClickAttention(View view, OrderListData.UserBean user) {
         // A null user only shows a wait message and changes nothing.
@@ -59,7 +59,9 @@ public class ResellDetailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(String code, String message) {
-
+                        super.onError(code, message);
+                        user.setIsAttentionUser(user.getIsAttentionUser() == 1 ? 0 : 1);
+                        textView.setText(user.getIsAttentionUser() == 1 ? "已关注" : "关注");
                     }
                 });
 
