@@ -36,6 +36,7 @@ public class AdAttributionManager {
         if (isRetrying)
             return;
 
+        retryCycleStarted = false;
         attributeConvertInternal();
     }
 
@@ -65,7 +66,7 @@ public class AdAttributionManager {
                         } else if (data != null && data.retry) {
                             // A retry response during a running cycle must not reset the counter,
                             // or the three attempts would never run out.
-                            if (!isRetrying)
+                            if (!isRetrying && !retryCycleStarted)
                                 startRetry();
                         } else {
                             stopRetry();
@@ -156,6 +157,10 @@ public class AdAttributionManager {
      */
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static boolean isRetrying = false;
+    /**
+     * Set once a retry cycle has started for the current attributeConvert call.
+     */
+    private static boolean retryCycleStarted = false;
 
     /**
      * Started with a count of 3 and a 300 ms delay, attempts run at about 300, 600 and 900 ms; the
@@ -167,8 +172,11 @@ public class AdAttributionManager {
             retryCount--;
             Log.d("Attribution", "开始重试，剩余次数：" + retryCount);
 
-            // Clearing the flag lets a later performActiveReport report again even if an earlier
-            // fallback already set it.
+            // Once activation is saved, the cycle ends without reporting again.
+            if (AccountSaveManager.getActiveValue()) {
+                stopRetry();
+                return;
+            }
             AccountSaveManager.saveActiveValue(false);
             attributeConvertInternal();
 
@@ -184,6 +192,7 @@ public class AdAttributionManager {
 
     private static void startRetry() {
         isRetrying = true;
+        retryCycleStarted = true;
         retryCount = 3;
         handler.postDelayed(retryRunnable, 300);
     }
