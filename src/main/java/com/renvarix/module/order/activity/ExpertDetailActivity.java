@@ -28,7 +28,7 @@ public class ExpertDetailActivity extends BaseToolBarActivity<ExpertDetailActivi
     public String expertId;
     private ULoadView loadView;
     /**
-     * Page number sent with each request. It starts at 1 and only grows, by one per load-more.
+     * Page number sent with each request. It starts at 1 and grows by one per load-more, stepping back when that page fails.
      */
     int pageIndex = 1;
 
@@ -108,6 +108,7 @@ public class ExpertDetailActivity extends BaseToolBarActivity<ExpertDetailActivi
                 if (pageIndex == 1) {
                     loadView.hideGif();
                 } else {
+                    pageIndex--;
                     ToastUtil.Short(msg);
                     mViewModel.enableLoadMore.setValue(true);
                 }
