@@ -374,6 +374,8 @@ public class IdentifySubmitActivity extends BaseActivity<OrderSubmitActivityBind
         mViewModel.getExpertList(orderType,data -> {
 
             if (data == null){
+                identifyData = null;
+                selectExpert = null;
                 identifyPrice = 40;
                 expertId = 0;
                 expertGroupId = 0;
@@ -661,10 +663,14 @@ public class IdentifySubmitActivity extends BaseActivity<OrderSubmitActivityBind
             // workarounds off.
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
