@@ -117,7 +117,7 @@ final class OrderEndpoints {
             return false;
         });
 
-        // 金币、金币+余额、余额支付（10 金币抵 1 元）：付清回 false，金币或余额不足回 true（未付）
+        // 金币、金币+余额、余额支付（10 金币抵 1 元，integral 为抵扣的金币数）：付清回 false，金币或余额不足回 true（未付）
         b.route("POST", "user/pay/charge/gubiorbal", req -> {
             User u = req.requireUser("userId");
             Order o = pendingOrder(req.state(), u, req.param("orderId", ""));
@@ -126,6 +126,7 @@ final class OrderEndpoints {
             int coins = Integer.parseInt(u.u_integral);
             String method = req.param("payMethod", "");
             int coinYuan = method.startsWith("gubi") ? Math.min(coins / 10, price) : 0;
+            if (coinYuan > 0 && req.intParam("integral", -1) != coinYuan * 10) throw new Fail("400", "抵扣金币数不符");
             BigDecimal cash = BigDecimal.valueOf(price - coinYuan);
             BigDecimal fund = new BigDecimal(u.u_fund);
             boolean coinOnly = "gubi".equals(method);
@@ -138,7 +139,7 @@ final class OrderEndpoints {
             return false;
         });
 
-        // 微信、支付宝（可加金币抵扣）：开支付单；支付服务通知付清后扣金币、订单进入鉴定中
+        // 微信、支付宝（可加金币抵扣，integral 为抵扣的金币数）：开支付单；支付服务通知付清后扣金币、订单进入鉴定中
         b.route("POST", "user/custom/pay/app/identify/charge", req -> {
             User u = req.requireUser("userId");
             Order o = pendingOrder(req.state(), u, req.param("orderId", ""));
@@ -147,6 +148,9 @@ final class OrderEndpoints {
             String amount = method.startsWith("gubi")
                     ? String.valueOf(Integer.parseInt(o.price) - Math.min(Integer.parseInt(u.u_integral) / 10, Integer.parseInt(o.price)))
                     : req.param("price", o.price);
+            if (method.startsWith("gubi") && req.intParam("integral", -1) != (Integer.parseInt(o.price) - Integer.parseInt(amount)) * 10) {
+                throw new Fail("400", "抵扣金币数不符");
+            }
             return Endpoints.customPay(req.state(), u, method, "identify", o.or_id, amount);
         });
         b.onPaid("identify", (state, charge) -> {

@@ -141,6 +141,21 @@ public class PayJobsTest extends BackendTest {
     }
 
     @Test
+    public void alipayWithCoinsChargesAlipayForTheRest() throws Exception {
+        backend.state().user("1001").u_integral = "125";
+        State.Order o = unpaidOrder("2001", 40);
+        OrderPayActivity pay = openPay(o, false);
+        pay.findViewById(R.id.ll_alipay).performClick();
+        ((Switch) pay.findViewById(R.id.switch_show)).setChecked(true);
+        payAndSettle(pay);
+
+        State.Charge charge = backend.state().charges.get(backend.state().charges.size() - 1);
+        assertEquals(o.or_id, charge.target);
+        assertEquals("gubi_ali", charge.payMethod);
+        assertEquals("28", charge.amount);
+    }
+
+    @Test
     public void fewCoinsOrTooLittleBalanceCannotPay() throws Exception {
         signInNotVip("1003");
         State.Order o = unpaidOrder("2004", 60);

@@ -218,7 +218,6 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
             mBinding.ivSelectStore.setSelected(!mBinding.ivSelectStore.isSelected());
             if (mBinding.ivSelectStore.isSelected()) {
                 // Needs userInfo loaded; the store option is only shown once it is.
-                mBinding.tvActualPay.setText("¥ " + userInfo.getVip_price() + ".00");
                 mViewModel.isStorePay = true;
 
                 //更新支付取消鉴币抵扣UI
@@ -226,6 +225,7 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
                 // If the switch was on, this fires its listener, which resets mUserActualPay to
                 // identifyPrice and restores the full coin count.
                 mBinding.switchShow.setChecked(false);
+                mBinding.tvActualPay.setText("¥ " + userInfo.getVip_price() + ".00");
             } else {
                 mViewModel.isStorePay = false;
                 mBinding.tvActualPay.setText("¥ " + identifyPrice + ".00");
@@ -261,6 +261,10 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
         mBinding.switchShow.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Ten coins make one yuan. Price 30 with 125 coins: pay 30 - 12 = 18, 5 coins shown.
             // With 400 coins: 30 - 40 = -10, shown as 0, and 400 - 300 = 100 coins shown.
+            if (userInfo == null) {
+                buttonView.setChecked(false);
+                return;
+            }
             int sumGuli = userInfo.getU_integral();
             // Reset on every toggle so repeated toggles never deduct twice.
             mUserActualPay = identifyPrice;
@@ -275,8 +279,8 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
                 } else {
                     mUserActualPay = mUserActualPay - (sumGuli / 10);
                     mBinding.tvActualPay.setText("¥ " + (mUserActualPay > 0 ? mUserActualPay : 0) + ".00");
-                    // toPay reads this text back as the coin value it sends, so it must stay a
-                    // bare number.
+                    // This shows the coins left over; toPay works out the deducted coins from
+                    // the amount still owed.
                     mBinding.tvGuli.setText("" + (mUserActualPay > 0 ? sumGuli % 10 : sumGuli - (identifyPrice * 10)));
 
                     // Coins cover the whole price: with every method cleared, toPay goes the
@@ -286,14 +290,16 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
                         mBinding.llWeixinPay.setSelected(false);
                         mBinding.llAlipay.setSelected(false);
                         mBinding.rlBalancePay.setSelected(false);
-                    }else {
+                    }else if (!mBinding.llAlipay.isSelected()) {
                         mBinding.llWeixinPay.setSelected(true);
                     }
                 }
             } else {
                 mBinding.tvActualPay.setText("¥ " + mUserActualPay + ".00");
                 mBinding.tvGuli.setText("" + sumGuli);
-                mBinding.llWeixinPay.setSelected(true);
+                if (!mBinding.llAlipay.isSelected()) {
+                    mBinding.llWeixinPay.setSelected(true);
+                }
             }
         });
         //去支付
@@ -312,7 +318,7 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
     private void toPay() {
         // 鉴币抵扣支付
         if (mBinding.switchShow.isChecked()) {
-            String guliIntegral = mBinding.tvGuli.getText().toString().trim();
+            String guliIntegral = ((identifyPrice - Math.max(mUserActualPay, 0)) * 10) + "";
             if (mUserActualPay <= 0) { //鉴币支付
                 mUserActualPay = 0;
                 payMethod = CHANNEL_GUBI;
@@ -429,9 +435,9 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
         }
 
         if (isBalancePay){
-            // Balance is selectable only when the fund covers the amount; userInfo must already be
-            // loaded.
-            if (userInfo.getU_fund()>=mUserActualPay){
+            // Balance is selectable only when the fund covers the amount; userInfo may still be
+            // null before it loads.
+            if (userInfo != null && userInfo.getU_fund()>=mUserActualPay){
                 view1.setSelected(true);
                 view2.setSelected(false);
                 view3.setSelected(false);
