@@ -219,9 +219,11 @@ public class SubmitViewModel extends AndroidViewModel {
 
             @Override
             public void onComplete(List<String> results) {
-                // A null or empty result list makes no callback at all.
+                // A null or empty result list is passed on as null.
                 if (results != null && results.size() > 0){
                     listener.onResponse(results);
+                } else {
+                    listener.onResponse(null);
                 }
             }
 
