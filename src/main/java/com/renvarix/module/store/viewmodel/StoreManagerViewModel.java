@@ -112,9 +112,9 @@ public class StoreManagerViewModel extends BaseListViewModel<OrderListData> {
     }
 
     public void onClickPublish(View view) {
-        // Created once and reused, keeping the first view's context. Title and items are set again
+        // Created on each click with the current view's context. Title and items are set again
         // on each click.
-        if (typeListDialog == null) typeListDialog = new ListDialog(view.getContext());
+        typeListDialog = new ListDialog(view.getContext());
         typeListDialog.setTitle("选择藏品分类");
         typeListDialog.bindItem(DataTypeUtils.getOrderTypeList("123456789abc"), item -> {
             ARouter.getInstance().build("/order/submit")
