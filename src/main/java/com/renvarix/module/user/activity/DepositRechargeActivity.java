@@ -47,8 +47,12 @@ public class DepositRechargeActivity extends BaseToolBarActivity<UserDepositRech
         EditDialog dialog = new EditDialog(this);
         dialog.setConfirmListener(s -> {
             Recharge recharge = new Recharge();
-            recharge.setPrice(Integer.parseInt(s));
-            mViewModel.onClickPay(recharge);
+            try {
+                recharge.setPrice(Integer.parseInt(s));
+                mViewModel.onClickPay(recharge);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         });
         dialog.show();
     }
@@ -76,6 +80,7 @@ public class DepositRechargeActivity extends BaseToolBarActivity<UserDepositRech
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }
