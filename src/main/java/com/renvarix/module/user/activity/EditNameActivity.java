@@ -95,6 +95,7 @@ public class EditNameActivity extends BaseToolBarActivity<UserActivityEditNickna
 
                     @Override
                     public void onError(final String errCode, String msg) {
+                        loadView.hideGif();
                         super.onError(errCode, msg);
                     }
                 });
