@@ -115,7 +115,7 @@ public class RechargePayActivity extends BaseToolBarActivity<UserRechargePayActi
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(RechargePayActivity.this);
-        builder.setMessage("已取消");
+        builder.setMessage(status);
         builder.setTitle("提示");
         builder.setPositiveButton("好的", (dialog, which) -> dialog.dismiss());
         AlertDialog dialog = builder.create();
