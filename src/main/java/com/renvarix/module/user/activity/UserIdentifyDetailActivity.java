@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvarix.library.base.BaseToolBarActivity;
 import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.base.interfaces.ResponseListener;
+import com.renvarix.library.base.utils.ToastUtil;
 import com.renvarix.library.base.widget.loadView.ULoadView;
 import com.renvarix.module.common.entity.Expert;
 import com.renvarix.module.user.R;
@@ -60,9 +61,17 @@ public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivity
         getIdentifyData();
 
         // The click handlers read detailData, which is assigned only in loadSuccess.
-        mBinding.tvToPay.setOnClickListener(v -> toPay(detailData));
+        mBinding.tvToPay.setOnClickListener(v -> {
+            if (detailData != null) {
+                toPay(detailData);
+            }
+        });
 
-        mBinding.tvResult.setOnClickListener(v -> resultDetail(detailData));
+        mBinding.tvResult.setOnClickListener(v -> {
+            if (detailData != null) {
+                resultDetail(detailData);
+            }
+        });
     }
 
     private void resultDetail(IdentifyDetailData detailData) {
@@ -102,6 +111,9 @@ public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivity
     }
 
     private void updateShow(int show) {
+        if (detailData == null) {
+            return;
+        }
         // The update's result is ignored.
         mViewModel.updateOrderShow(detailData.getOr_id(), show, data -> {
         });
@@ -136,7 +148,8 @@ public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivity
 
             @Override
             public void loadFailed(String code, String msg) {
-
+                loadView.hideGif();
+                ToastUtil.Short(msg);
             }
         });
     }
