@@ -27,8 +27,8 @@ public class UserInviteActivity extends BaseActivity<UserActivityInviteBinding, 
      */
     private boolean isEvaluate = true;
     /**
-     * Set once the user is sent off to rate and never cleared, so every later onResume asks the
-     * server again.
+     * Set when the user is sent off to rate, so the next onResume asks the server; cleared if the
+     * server reports no rating yet.
      */
     private boolean isOnClickGoEvaluate = false;
 
@@ -77,6 +77,8 @@ public class UserInviteActivity extends BaseActivity<UserActivityInviteBinding, 
                     ToastUtil.Short("已获得金币");
                     // Reload so the coin total and the rating label reflect the reward.
                     requestInviteInfo();
+                } else {
+                    isOnClickGoEvaluate = false;
                 }
             });
         }
