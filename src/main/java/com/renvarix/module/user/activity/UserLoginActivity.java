@@ -209,8 +209,8 @@ public class UserLoginActivity extends BaseActivity<UserLoginFragmentBinding, Us
                 if (code == 6000) {
                     loadView.showOnlyLoadingGif("登录中...");
                     mViewModel.requestOneLogin(token, str -> {
-                        // An empty result leaves the screen open with the "logging in" spinner
-                        // still shown.
+                        // An empty result leaves the screen open, hides the "logging in" spinner
+                        // and shows a failure message.
                         if (!StringUtils.isEmpty(str)) {
                             AccountManager.saveUserId(str);
                             mViewModel.loginNotify();
@@ -218,6 +218,9 @@ public class UserLoginActivity extends BaseActivity<UserLoginFragmentBinding, Us
                             // Posted before finish so other screens can refresh their login state.
                             EventBus.getDefault().post(new BaseSimpleEvent<>("LOGIN_IN"));
                             finish();
+                        } else {
+                            loadView.hideGif();
+                            ToastUtil.Short("登录失败");
                         }
                     });
                 } else {
