@@ -187,7 +187,7 @@ public class UserTradeDetailActivity extends BaseActivity<UserActivityTradeDetai
             mBinding.tvPostagePrice.setText("\u00a5 " + postagePrice + ".00");
         }
         mBinding.tvGoodPrice.setText("\u00a5 " + resellPrice + ".00");
-        mBinding.tvDeliveryPrice.setText("+ \u00a5 " + postagePrice + ".00");
+        mBinding.tvDeliveryPrice.setText("+ \u00a5 " + (StringUtils.isEmpty(postagePrice) ? "0" : postagePrice) + ".00");
         mBinding.llStoreContact.setOnClickListener(v -> {
             showDialog();
         });
