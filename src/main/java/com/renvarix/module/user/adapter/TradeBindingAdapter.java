@@ -139,7 +139,7 @@ public class TradeBindingAdapter extends BindingRecyclerViewAdapter<Object> {
                 } else {
                     binding.llOrderOperate.setVisibility(View.GONE);
                 }
-                binding.tvCancelReason.setVisibility(View.GONE);
+                binding.tvCancelReason.setVisibility(TextUtils.isEmpty(data.getTransaction().getDelivery_cancel_res()) ? View.GONE : View.VISIBLE);
                 binding.tvLookPostage.setVisibility(View.GONE);
                 binding.tvOrderPay.setVisibility(View.GONE);
                 binding.tvReceiveConfirm.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class TradeBindingAdapter extends BindingRecyclerViewAdapter<Object> {
                 } else {
                     binding.llOrderOperate.setVisibility(View.GONE);
                 }
-                binding.tvCancelReason.setVisibility(View.GONE);
+                binding.tvCancelReason.setVisibility(TextUtils.isEmpty(data.getPTransaction().getDelivery_cancel_res()) ? View.GONE : View.VISIBLE);
                 binding.tvLookPostage.setVisibility(View.GONE);
                 binding.tvOrderPay.setVisibility(View.GONE);
                 binding.tvReceiveConfirm.setVisibility(View.GONE);
