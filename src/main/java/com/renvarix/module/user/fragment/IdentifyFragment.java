@@ -130,7 +130,16 @@ public class IdentifyFragment extends BaseFragment<UserFragmentIdentifyListBindi
 
             @Override
             public void loadFailed(String error_code, String msg) {
-
+                loadView.hideGif();
+                if(mBinding.refreshLayout.isRefreshing()){
+                    mBinding.refreshLayout.finishRefresh();
+                }
+                if(mBinding.refreshLayout.isLoading()){
+                    mBinding.refreshLayout.finishLoadMore();
+                }
+                if(pageIndex > 0){
+                    pageIndex--;
+                }
             }
         });
     }
