@@ -134,7 +134,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
         String curHost = RetrofitManager.getInstance().getHost();
         // Only an exact match of the current host string preselects the Prod item. Any other host
         // preselects Beta.
-        if("http://www.app-backend.example".equals(curHost)){
+        if("https://www.app-backend.example".equals(curHost)){
             cItems.add(sheetItems.get(0));
         }else{
             cItems.add(sheetItems.get(1));
