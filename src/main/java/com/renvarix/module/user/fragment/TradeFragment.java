@@ -128,6 +128,12 @@ public class TradeFragment extends BaseFragment<UserFragmentTradeListBinding, Tr
             public void loadFailed(String code, String message) {
                 // Any failure, on any page, shows the error view, and its retry restarts at page
                 // 0.
+                if (mBinding.refreshLayout.isRefreshing()) {
+                    mBinding.refreshLayout.finishRefresh();
+                }
+                if (mBinding.refreshLayout.isLoading()) {
+                    mBinding.refreshLayout.finishLoadMore();
+                }
                 loadView.showError(message, (view) -> {
                     mViewModel.isLoading.setValue(true);
                     pageIndex = 0;
