@@ -23,9 +23,12 @@ import com.renvarix.module.user.entity.AttentionFans;
 
 import io.reactivex.Observable;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -41,6 +44,12 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
      * loads.
      */
     public static int type;
+
+    /**
+     * Type 1 rows unfollowed in this list. The rows are held weakly, and a reload brings new rows
+     * that start followed.
+     */
+    private static final Set<AttentionFans> unfollowedRows = Collections.newSetFromMap(new WeakHashMap<>());
 
     public AttentionFansViewModel(Application application) {
         super(application);
@@ -125,12 +134,13 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
     @BindingAdapter(value = {"attentionStatus"})
     public static void attentionItem(View view, AttentionFans attenBean) {
         TextView textView = ((TextView) view);
-        // Type 1 rows always show as followed and mark the bean mutual, so a later
-        // onClickAttention toggle starts from true.
+        // Type 1 rows show as followed unless unfollowed here, and mark the bean to match, so a
+        // later onClickAttention toggle starts from the shown state.
         if (type == 1) {
-            textView.setText("已关注");
-            textView.setSelected(false);
-            attenBean.setMutualAttention(true);
+            boolean followed = !unfollowedRows.contains(attenBean);
+            textView.setText(followed ? "已关注" : "+ 关注");
+            textView.setSelected(!followed);
+            attenBean.setMutualAttention(followed);
         } else {
             textView.setText(attenBean.isMutualAttention() ? "已关注" : "+ 关注");
             textView.setSelected(!attenBean.isMutualAttention());
@@ -139,9 +149,13 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
 
     public void onClickAttention(View view, AttentionFans dataBean) {
         TextView textView = (TextView) view;
-        // The view is updated before the request is sent, and neither callback changes it back.
+        // The view is updated before the request is sent, and changed back if the request fails.
         dataBean.setMutualAttention(!dataBean.isMutualAttention());
         boolean isFollow = dataBean.isMutualAttention();
+        if (type == 1) {
+            if (isFollow) unfollowedRows.remove(dataBean);
+            else unfollowedRows.add(dataBean);
+        }
         textView.setSelected(isFollow);
         textView.setText(isFollow ? "已关注" : "+ 关注");
         textView.setBackgroundResource(isFollow ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
@@ -163,7 +177,15 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
 
                     @Override
                     public void onError(String code, String errorMsg) {
-
+                        dataBean.setMutualAttention(!isFollow);
+                        if (type == 1) {
+                            if (isFollow) unfollowedRows.add(dataBean);
+                            else unfollowedRows.remove(dataBean);
+                        }
+                        textView.setSelected(!isFollow);
+                        textView.setText(!isFollow ? "已关注" : "+ 关注");
+                        textView.setBackgroundResource(!isFollow ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
+                        textView.setTextColor(ContextCompat.getColor(view.getContext(), !isFollow ? com.privonor.identify.resource.R.color.light_gray64 : com.privonor.identify.resource.R.color.white));
                     }
                 });
     }
