@@ -147,7 +147,7 @@ public class IdentifyViewModel extends AndroidViewModel {
                 .build("/mine/mineFrag/identify/publish")
                 .withString("isEditString", "0")
                 .withString("orderId", data.getOr_id())
-                .withInt("identifyPrice", Integer.parseInt(data.getPrice()))
+                .withInt("identifyPrice", parsePrice(data.getPrice()))
                 .withString("identifyMethodStr", data.getIdentifytype())
                 .navigation();
     }
@@ -162,9 +162,20 @@ public class IdentifyViewModel extends AndroidViewModel {
                 .build("/mine/mineFrag/identify/publish")
                 .withString("isEditString", "1")
                 .withString("orderId", data.getOr_id())
-                .withInt("identifyPrice", Integer.parseInt(data.getPrice()))
+                .withInt("identifyPrice", parsePrice(data.getPrice()))
                 .withString("identifyMethodStr", data.getIdentifytype())
                 .navigation();
+    }
+
+    /**
+     * Same fallback as toPay: 30 when the price is null or not a whole number.
+     */
+    public static int parsePrice(String text) {
+        int price = 30;
+        try {
+            price = Integer.parseInt(text);
+        } catch (Exception ignored) { }
+        return price;
     }
 
     /**
@@ -208,6 +219,7 @@ public class IdentifyViewModel extends AndroidViewModel {
                     @Override
                     public void onError(String errorCode, String errorMessage) {
                         loading.setValue(false);
+                        textView.setText(getUpDownString(data));
                     }
                 });
     }
