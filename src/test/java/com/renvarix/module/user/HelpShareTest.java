@@ -70,8 +70,8 @@ public class HelpShareTest extends BackendTest {
 
         main.findViewById(R.id.ll_feedback).performClick();
         Intent feedback = started();
-        assertWebPage(feedback, "意见反馈", "https://support.qq.com/products/YOUR_PRODUCT_ID?openid=1001&nickname=张先生&avatar="
-                + URLEncoder.encode(avatar, "UTF-8"));
+        assertWebPage(feedback, "意见反馈", "https://support.qq.com/products/YOUR_PRODUCT_ID?openid=1001&nickname="
+                + URLEncoder.encode("张先生", "UTF-8") + "&avatar=" + URLEncoder.encode(avatar, "UTF-8"));
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, feedback).setup().get();
         assertEquals("意见反馈", ((TextView) web.findViewById(com.renvarix.module.common.R.id.webViewTitle)).getText().toString());
 

@@ -226,21 +226,25 @@ public class UserViewModel extends AndroidViewModel {
             ARouter.getInstance().build("/mine/mineFrag/loginByToken").navigation();
             return;
         } else {
-            // The try block covers the URL encoding of the avatar; on any exception the stack
-            // trace is printed and no page opens.
+            // The try block covers the URL encoding of the avatar and nickname; on any exception
+            // the stack trace is printed and no page opens.
             try {
                 String url = "https://support.qq.com/products/YOUR_PRODUCT_ID?openid=";
                 String avatar = AccountManager.getAvatar();
-                // Only a non-empty avatar is URL-encoded; the user id and nickname are appended as
-                // they are.
+                // Only a non-empty avatar or nickname is URL-encoded; the user id is appended as
+                // it is.
                 if (!TextUtils.isEmpty(avatar)) {
                     avatar = URLEncoder.encode(avatar, "UTF-8");
+                }
+                String nickname = AccountManager.getUserName();
+                if (!TextUtils.isEmpty(nickname)) {
+                    nickname = URLEncoder.encode(nickname, "UTF-8");
                 }
 
                 // greenChannel makes this navigation skip ARouter interceptors.
                 ARouter.getInstance().build("/common/webView").withString("title", "意见反馈")
                         .withBoolean("showClose", true)
-                        .withString("url", url + AccountManager.getUserId() + "&nickname=" + AccountManager.getUserName() + "&avatar=" + avatar)
+                        .withString("url", url + AccountManager.getUserId() + "&nickname=" + nickname + "&avatar=" + avatar)
                         .greenChannel()
                         .navigation();
             } catch (Exception e) {
