@@ -105,11 +105,9 @@ public class CommExpertViewModel extends AndroidViewModel implements DataRespons
                         .withString("circleY", y)
                         .navigation();
             } else {
-                // The dialog is made once and reused. bindItem runs on every click, so the
+                // The dialog is made on each click with the current view's context, so the
                 // callback always uses this click's expert and coordinates.
-                if (typeListDialog == null) {
-                    typeListDialog = new ListDialog(view.getContext());
-                }
+                typeListDialog = new ListDialog(view.getContext());
                 typeListDialog.setTitle("选择藏品分类");
                 typeListDialog.bindItem(DataTypeUtils.getOrderTypeList(orderType), type -> {
                     ARouter.getInstance().build("/order/submit")

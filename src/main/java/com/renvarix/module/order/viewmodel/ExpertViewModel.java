@@ -130,10 +130,8 @@ public class ExpertViewModel extends AndroidViewModel {
                     .withString("circleY", circleY)
                     .navigation();
         } else {
-            // The dialog is created on the first multi-category click and reused on later clicks.
-            if (typeListDialog == null) {
-                typeListDialog = new ListDialog(view.getContext());
-            }
+            // The dialog is created on each multi-category click with the current view's context.
+            typeListDialog = new ListDialog(view.getContext());
             typeListDialog.setTitle("选择藏品分类");
             typeListDialog.bindItem(DataTypeUtils.getOrderTypeList(orderType), item -> {
                 ARouter.getInstance().build("/order/submit")
