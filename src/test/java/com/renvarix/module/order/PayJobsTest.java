@@ -218,13 +218,15 @@ public class PayJobsTest extends BackendTest {
         assertEquals(UserIdentifyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("identifyType", -1));
 
-        for (String status : new String[]{"6001", "4000"}) {
+        String[][] outcomes = {{"6001", "cancel\nuser_cancelled"}, {"4000", "fail\nchannel_returns_fail"}};
+        for (String[] outcome : outcomes) {
+            String status = outcome[0];
             State.Order o = unpaidOrder("2001", 40);
             OrderPayActivity again = openPay(o, false);
             again.findViewById(R.id.ll_alipay).performClick();
             payAndSettle(again);
             pay(again, status);
-            assertEquals("已取消", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals(outcome[1], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertFalse(again.isFinishing());
             assertEquals("2", o.identifyed);
         }
@@ -239,7 +241,7 @@ public class PayJobsTest extends BackendTest {
         payAndSettle(pay);
         assertEquals(WXPayEntryActivity.class, pay(pay, "9000").getClass());
 
-        assertEquals("已取消", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("invalid\nwx_app_not_installed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("2", o.identifyed);
         State.Charge charge = backend.state().charges.get(backend.state().charges.size() - 1);
         assertEquals(o.or_id, charge.target);

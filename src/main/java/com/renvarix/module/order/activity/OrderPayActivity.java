@@ -487,7 +487,7 @@ public class OrderPayActivity extends BaseToolBarActivity<OrderPayActivityBindin
             str += "\n" + msg2;
         }
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
-        builder.setMessage("已取消");
+        builder.setMessage(str);
         builder.setTitle("提示");
         builder.setPositiveButton("好的", new DialogInterface.OnClickListener() {
             @Override
