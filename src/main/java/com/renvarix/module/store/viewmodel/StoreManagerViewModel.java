@@ -150,7 +150,7 @@ public class StoreManagerViewModel extends BaseListViewModel<OrderListData> {
         params.put("fromUid", AccountManager.getUserId());
         params.put("toUid", user.u_id);
 
-        // The result and errors are ignored; the state set above stays as is.
+        // The result is ignored; on an error the state set above is switched back.
         RetrofitManager.create(CommonApi.class)
                 .getAttentionData(params)
                 .compose(RxUtils.responseTransformer())
@@ -163,7 +163,16 @@ public class StoreManagerViewModel extends BaseListViewModel<OrderListData> {
 
                     @Override
                     public void onError(String errorCode, String errMsg) {
-
+                        super.onError(errorCode, errMsg);
+                        user.isAttention = user.isAttention == 1 ? 0 : 1;
+                        tvAttention.setSelected(user.isAttention == 1);
+                        tvAttention.setText(user.isAttention == 1 ? "已关注" : "+ 关注");
+                        tvAttention.setBackgroundResource(user.isAttention == 1 ? com.privonor.identify.resource.R.drawable.base_bg_gray_radius_3 : com.privonor.identify.resource.R.drawable.base_bg_red_pick_radius_3);
+                        tvAttention.setTextColor(ContextCompat.getColor(view.getContext(), user.isAttention == 1 ? com.privonor.identify.resource.R.color.light_gray64 : R.color.white));
+                        clickListener.onResponse(user.isAttention == 1 ? 1 : -1);
+                        BaseSimpleEvent revert = new BaseSimpleEvent<>("NOTIFY_ATTENTION_EVENT");
+                        revert.setEventData(user.isAttention != 1);
+                        EventBus.getDefault().post(revert);
                     }
                 });
     }
