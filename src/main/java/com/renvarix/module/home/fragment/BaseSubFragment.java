@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvarix.library.base.BaseFragment;
 import com.renvarix.library.base.entity.OrderListData;
+import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.library.base.interfaces.ResponseListener;
 import com.renvarix.module.home.BR;
 import com.renvarix.module.home.R;
@@ -20,6 +21,8 @@ import com.renvarix.module.home.viewmodel.BaseOrderListViewModel;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared paging list for the home tabs. Subclasses set orderType and override requestSuccess to
@@ -88,7 +91,7 @@ public class BaseSubFragment<VM extends BaseOrderListViewModel> extends BaseFrag
 
                 // load the next page once the last item is fully visible
                 if(newState == RecyclerView.SCROLL_STATE_IDLE && layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1){
-                    // Increments before requesting, and a failed load never resets it.
+                    // Increments before requesting; a failed load steps it back.
                     pageIndex ++;
                     requestData();
                 }
@@ -98,7 +101,8 @@ public class BaseSubFragment<VM extends BaseOrderListViewModel> extends BaseFrag
     }
 
     /**
-     * Failures and disposables are ignored here. Only successful pages reach requestSuccess.
+     * Disposables are ignored here. Only successful pages reach requestSuccess; a failed later
+     * page steps pageIndex back, and a failed first page ends the home refresh.
      */
     protected void requestData(){
         mViewModel.getHomeList(pageIndex, orderType, new ResponseListener<List<OrderListData>>() {
@@ -109,6 +113,11 @@ public class BaseSubFragment<VM extends BaseOrderListViewModel> extends BaseFrag
 
             @Override
             public void loadFailed(String errorCode, String message) {
+                if (pageIndex > 0) {
+                    pageIndex--;
+                } else {
+                    EventBus.getDefault().post(new BaseSimpleEvent<>("REFRESH_HOME_FINISH_LIST_DATA"));
+                }
             }
 
             @Override

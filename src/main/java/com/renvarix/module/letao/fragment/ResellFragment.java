@@ -86,7 +86,12 @@ public class ResellFragment extends BaseFragment<LetaoFragmentResellBinding, Res
 
             @Override
             public void loadFailed(String errorCode, String errorInfo) {
-
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
+                if (mBinding.refreshLayout.isRefreshing()) {
+                    mBinding.refreshLayout.finishRefresh();
+                }
             }
 
             @Override
