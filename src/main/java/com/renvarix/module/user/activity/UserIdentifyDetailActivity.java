@@ -15,6 +15,7 @@ import com.renvarix.module.common.entity.Expert;
 import com.renvarix.module.user.R;
 import com.renvarix.module.user.databinding.UserActivityIdentifyDetailBinding;
 import com.renvarix.module.user.entity.IdentifyDetailData;
+import com.renvarix.module.user.viewmodel.IdentifyViewModel;
 import com.renvarix.module.user.viewmodel.UserIdentifyDetailViewModel;
 
 import io.reactivex.disposables.Disposable;
@@ -81,15 +82,15 @@ public class UserIdentifyDetailActivity extends BaseToolBarActivity<UserActivity
     }
 
     /**
-     * Price must be a plain integer string, or Integer.parseInt throws NumberFormatException.
-     * expert is null when the intent carried none.
+     * A null or fractional price falls back to 30, as in the list's toPay. expert is null when the
+     * intent carried none.
      */
     public void toPay(IdentifyDetailData detailData) {
         ARouter.getInstance().build("/order/submit/pay")
                 .withBoolean("isSubmit", false)
                 .withSerializable("expert", expert)
                 .withString("orderId", detailData.getOr_id())
-                .withInt("identifyPrice", Integer.parseInt(detailData.getPrice()))
+                .withInt("identifyPrice", IdentifyViewModel.parsePrice(detailData.getPrice()))
                 .withString("identifyMethodStr", detailData.getIdentifytype())
                 .navigation();
     }
