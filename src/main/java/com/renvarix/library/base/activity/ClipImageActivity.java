@@ -51,10 +51,10 @@ public class ClipImageActivity extends Activity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_clip_image);
 
-        mClipImageView = (ClipImageView) findViewById(R.id.clip_image_view);
-        TextView cancel = (TextView) findViewById(R.id.cancel);
-        TextView ok = (TextView) findViewById(R.id.clip);
-        TextView tvRotate = (TextView) findViewById(R.id.tv_rotate);
+        mClipImageView = findViewById(R.id.clip_image_view);
+        TextView cancel = findViewById(R.id.cancel);
+        TextView ok = findViewById(R.id.clip);
+        TextView tvRotate = findViewById(R.id.tv_rotate);
         cancel.setOnClickListener(this);
         ok.setOnClickListener(this);
         ClipOptions options = ClipOptions.createFromBundle(getIntent());

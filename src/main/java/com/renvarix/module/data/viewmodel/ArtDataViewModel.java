@@ -92,8 +92,8 @@ public class ArtDataViewModel  extends SearchListViewModel<ArtBean> {
             }else{
                 // The clicked view must contain R.id.iv_image. The name "oneCover" must match the
                 // transition name on the detail screen's target view.
-                ImageView shardImageView =(ImageView) view.findViewById(R.id.iv_image);
-                ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, shardImageView, "oneCover");
+                ImageView sharedImageView = view.findViewById(R.id.iv_image);
+                ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedImageView, "oneCover");
                 ARouter.getInstance().build("/art/detail")
                         .withSerializable("artBean", artBean)
                         .withOptionsCompat(options)
