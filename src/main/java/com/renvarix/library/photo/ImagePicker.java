@@ -47,7 +47,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
   /**
    * -1 means unset: the defaults 222 (album) and 223 (camera) are used instead.
    */
-  private int photeCode = -1;
+  private int photoCode = -1;
   private int cameraCode = -1;
   private int maxImages = 9;
 
@@ -59,8 +59,8 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
     images = new ArrayList<>();
   }
 
-  public void setPhoteCode(int photeCode) {
-    this.photeCode = photeCode;
+  public void setPhotoCode(int photoCode) {
+    this.photoCode = photoCode;
   }
 
   public void setCameraCode(int cameraCode) {
@@ -106,9 +106,9 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
    * Description：拍照
    */
   private void takePic() {
-    KLog.e("test selectImage isActived:" + isActived());
+    KLog.e("test selectImage isActive:" + isActive());
     // Every entry point returns early once the activity is gone or destroyed.
-    if (!isActived()) {
+    if (!isActive()) {
       return;
     }
     XXPermissions.with(activityWeakReference.get())
@@ -139,7 +139,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
   }
 
   private void openCamera() {
-    if (!isActived()) {
+    if (!isActive()) {
       return;
     }
     // Camera capture is blocked when the selection already holds exactly maxImages entries.
@@ -186,7 +186,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
    * Description：相册
    */
   private void openAlbum() {
-    if (!isActived()) {
+    if (!isActive()) {
       return;
     }
     XXPermissions.with(activityWeakReference.get())
@@ -209,7 +209,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
           ImagePickFragment.startActivityForResult(
               activityWeakReference.get(),
               intent,
-              (photeCode == -1 ? REQUEST_CODE_FOR_PHOTO : photeCode),
+              (photoCode == -1 ? REQUEST_CODE_FOR_PHOTO : photoCode),
               ImagePicker.this);
         }
 
@@ -294,10 +294,10 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
         || resultCode != Activity.RESULT_OK) {
       return;
     }
-    // Both the default code and a custom code are accepted. With photeCode 200, both 200 and 222
+    // Both the default code and a custom code are accepted. With photoCode 200, both 200 and 222
     // are handled as album results.
     if (requestCode == REQUEST_CODE_FOR_PHOTO
-        || (requestCode == photeCode && photeCode != -1)) {
+        || (requestCode == photoCode && photoCode != -1)) {
       if (data == null) {
         return;
       }
@@ -328,7 +328,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
     }
   }
 
-  private boolean isActived() {
+  private boolean isActive() {
     Activity activity = activityWeakReference.get();
     return activity != null && !activity.isDestroyed();
   }
@@ -338,7 +338,7 @@ public class ImagePicker implements ImagePickFragment.ActivityResultListener {
    * UI调用传递，逻辑实现在本类中
    */
   @Deprecated
-  public boolean handelImageResult(int requestCode, int resultCode, Intent data) {
+  public boolean handleImageResult(int requestCode, int resultCode, Intent data) {
     // Always returns false and handles nothing. Results reach ImagePicker directly through
     // ImagePickFragment.
     return false;

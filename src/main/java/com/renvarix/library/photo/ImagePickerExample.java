@@ -25,7 +25,7 @@ public class ImagePickerExample extends AppCompatActivity {
     imagePicker.setMaxImages(20);
     // Custom codes are used alongside the defaults 223 and 222, which are still accepted.
     imagePicker.setCameraCode(100);
-    imagePicker.setPhoteCode(200);
+    imagePicker.setPhotoCode(200);
     imagePicker.setImagePickListener(new ImagePicker.OnImagePickListener() {
       @Override
       public void onCameraPick(String path) {
@@ -52,6 +52,6 @@ public class ImagePickerExample extends AppCompatActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // This call has no effect; results are delivered through ImagePickFragment.
-    imagePicker.handelImageResult(requestCode, resultCode, data);
+    imagePicker.handleImageResult(requestCode, resultCode, data);
   }
 }

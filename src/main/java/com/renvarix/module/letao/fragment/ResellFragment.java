@@ -44,10 +44,10 @@ public class ResellFragment extends BaseFragment<LetaoFragmentResellBinding, Res
 
     @Override
     public void initData() {
-        intView();
+        initView();
     }
 
-    private void intView() {
+    private void initView() {
         mBinding.refreshLayout.setEnableAutoLoadMore(false);
         mBinding.refreshLayout.setEnableOverScrollDrag(false);
         mBinding.refreshLayout.setEnableOverScrollBounce(false);

@@ -45,12 +45,12 @@ public class StoreListFragment extends BaseFragment<StoreFragmentListBinding, St
 
     @Override
     public void initData() {
-        intView();
-        // Runs after intView so the binding already has the view model when data arrives.
+        initView();
+        // Runs after initView so the binding already has the view model when data arrives.
         mViewModel.refreshFetchData(true);
     }
 
-    private void intView() {
+    private void initView() {
         mBinding.setViewModel(mViewModel);
         // Turns off every pull and overscroll gesture on the refresh layout.
         mBinding.refreshLayout.setEnableRefresh(false);

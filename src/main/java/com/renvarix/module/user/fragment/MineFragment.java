@@ -50,7 +50,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
 
     private Badge mBadge;
 
-    private ListBottomSheetDialog sheetDialogEditHouse;
+    private ListBottomSheetDialog sheetDialogEditHost;
     private List<ListBottomSheetDialog.Item> sheetItems;
 
     @Override
@@ -110,20 +110,20 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
             onClickKefu();
         });
 
-        // The host switcher exists only in debug config, so sheetDialogEditHouse is built and
+        // The host switcher exists only in debug config, so sheetDialogEditHost is built and
         // clicked only there.
         if(!AppBaseConfig.get().getConfig().isDebug()){
             mBinding.switchHost.setVisibility(View.GONE);
         }else{
             initSheetDialog();
             mBinding.switchHost.setOnClickListener(v->{
-                sheetDialogEditHouse.show();
+                sheetDialogEditHost.show();
             });
         }
     }
 
     private void initSheetDialog() {
-        sheetDialogEditHouse = new ListBottomSheetDialog(getContext());
+        sheetDialogEditHost = new ListBottomSheetDialog(getContext());
         sheetItems = new ArrayList<>();
         ListBottomSheetDialog.Item item1 = new ListBottomSheetDialog.Item(0, "切换至Prod环境");
         ListBottomSheetDialog.Item item2 = new ListBottomSheetDialog.Item(1, "切换至Beta环境");
@@ -139,7 +139,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
         }else{
             cItems.add(sheetItems.get(1));
         }
-        sheetDialogEditHouse.bindItem(sheetItems, cItems, item -> {
+        sheetDialogEditHost.bindItem(sheetItems, cItems, item -> {
             // The session is cleared before switching, whichever item is chosen, including unknown
             // ids.
             AccountManager.logout();
@@ -158,7 +158,7 @@ public class MineFragment extends BaseFragment<UserFragmentBinding, UserViewMode
                     break;
             }
             ToastUtil.Short("切换成功");
-            sheetDialogEditHouse.dismiss();
+            sheetDialogEditHost.dismiss();
         });
     }
 

@@ -160,12 +160,12 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
         textView.setText(isFollow ? "已关注" : "+ 关注");
         textView.setBackgroundResource(isFollow ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
         textView.setTextColor(ContextCompat.getColor(view.getContext(), isFollow ? com.privonor.identify.resource.R.color.light_gray64 : com.privonor.identify.resource.R.color.white));
-        Map<String, Object> mapPape = new HashMap<>();
-        mapPape.put("fromUid", AccountManager.getUserId());
+        Map<String, Object> attentionParams = new HashMap<>();
+        attentionParams.put("fromUid", AccountManager.getUserId());
         // For type 2 the other user is the sender (from_uid); for other types it is to_uid.
-        mapPape.put("toUid", type == 2 ? dataBean.getFrom_uid() : dataBean.getTo_uid());
+        attentionParams.put("toUid", type == 2 ? dataBean.getFrom_uid() : dataBean.getTo_uid());
 
-        RetrofitManager.create(CommonApi.class).getAttentionData(mapPape)
+        RetrofitManager.create(CommonApi.class).getAttentionData(attentionParams)
                 .compose(RxUtils.responseTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ResponseObserver<Boolean>() {
