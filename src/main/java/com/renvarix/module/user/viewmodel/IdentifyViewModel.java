@@ -121,17 +121,11 @@ public class IdentifyViewModel extends AndroidViewModel {
      * @param data  订单数据
      */
     public void toPay(IdentifyOrderData data) {
-        // Falls back to 30 when the price is null or not a whole number. For example, "45" gives
-        // 45, while "30.5" or null keeps 30.
-        int price = 30;
-        try {
-            price = Integer.parseInt(data.getPrice());
-        } catch (Exception ignored) { }
         ARouter.getInstance().build("/order/submit/pay")
                 .withBoolean("isSubmit", false)
                 .withString("orderId", data.getOr_id())
                 .withSerializable("expert", data.getExpert())
-                .withInt("identifyPrice", price)
+                .withInt("identifyPrice", parsePrice(data.getPrice()))
                 .withString("identifyMethodStr", data.getIdentifytype())
                 .navigation();
     }
@@ -168,7 +162,8 @@ public class IdentifyViewModel extends AndroidViewModel {
     }
 
     /**
-     * Same fallback as toPay: 30 when the price is null or not a whole number.
+     * Falls back to 30 when the price is null or not a whole number. For example, "45" gives 45,
+     * while "30.5" or null keeps 30.
      */
     public static int parsePrice(String text) {
         int price = 30;
