@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for home feed search, order detail, comments, likes, follows (J04-J09).
+// Stand-in for the app's backend server, which can't be had: its endpoints for home feed search, order detail, comments, likes, follows.
 package server;
 
 import com.google.gson.JsonArray;

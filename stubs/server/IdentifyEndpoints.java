@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for my appraisals, resale publishing, recharge, deposit (J38-J40, J44, J45).
+// Stand-in for the app's backend server, which can't be had: its endpoints for my appraisals, resale publishing, recharge, deposit.
 package server;
 
 import com.google.gson.JsonArray;

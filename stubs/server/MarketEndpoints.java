@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for resale market, art database and VIP, experts by category (J15, J17-J24).
+// Stand-in for the app's backend server, which can't be had: its endpoints for resale market, art database and VIP, experts by category.
 package server;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for the Mine dashboard, profile, privacy and address (J33-J37).
+// Stand-in for the app's backend server, which can't be had: its endpoints for the Mine dashboard, profile, privacy and address.
 package server;
 
 import java.io.UnsupportedEncodingException;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for appraisal submit, payment, expert page, refunds (J10-J14).
+// Stand-in for the app's backend server, which can't be had: its endpoints for appraisal submit, payment, expert page, refunds.
 package server;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for invite, lucky coins, a user's homepage (J25, J46, J47).
+// Stand-in for the app's backend server, which can't be had: its endpoints for invite, lucky coins, a user's homepage.
 package server;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server, which can't be had: its endpoints for trades, my likes, comments and fans (J41-J43, J48-J50).
+// Stand-in for the app's backend server, which can't be had: its endpoints for trades, my likes, comments and fans.
 package server;
 
 import com.google.gson.JsonArray;

@@ -49,7 +49,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** J56, J57: the H5 page with its JS bridge, and the full-screen pictures with saving. */
+/** The H5 page with its JS bridge, and the full-screen pictures with saving. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonJobsTest extends BackendTest {
 
@@ -82,7 +82,7 @@ public class CommonJobsTest extends BackendTest {
         return page;
     }
 
-    /** J56: the page loads in the app's WebView; weixin:// goes out; the JS bridge's methods. */
+    /** The page loads in the app's WebView; weixin:// goes out; the JS bridge's methods. */
     @Test
     public void webPageLoadsAndItsJsBridgeWorks() throws Exception {
         WebViewActivity page = vrPage();
@@ -165,7 +165,7 @@ public class CommonJobsTest extends BackendTest {
         assertTrue(second.isFinishing());
     }
 
-    /** J57: an order's pictures full-screen from the tapped one; saving asks for storage first. */
+    /** An order's pictures full-screen from the tapped one; saving asks for storage first. */
     @Test
     public void picturesFullScreenAndSaveOne() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", "3101");

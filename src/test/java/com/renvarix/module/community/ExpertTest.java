@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J15: experts by category on the Experts tab, and the same list choosing an expert for an appraisal. */
+/** Experts by category on the Experts tab, and the same list choosing an expert for an appraisal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ExpertTest extends BackendTest {

@@ -43,7 +43,7 @@ import java.util.List;
 
 import server.State;
 
-/** J20-J24: the art database with its filters, search, the VIP-gated detail, artist and auction-house pages, buying VIP. */
+/** The art database with its filters, search, the VIP-gated detail, artist and auction-house pages, buying VIP. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ArtDataTest extends BackendTest {

@@ -63,7 +63,7 @@ import java.util.function.Predicate;
 
 import server.State;
 
-/** J04-J09: the Home tab's feed, banner and shortcuts, order search and the order detail. */
+/** The Home tab's feed, banner and shortcuts, order search and the order detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends BackendTest {
 
@@ -162,7 +162,7 @@ public class HomeJobsTest extends BackendTest {
         return n;
     }
 
-    /** J04: the 瓷器 page, its second page, back to top, pull-to-refresh, and a card to the detail. */
+    /** The 瓷器 page, its second page, back to top, pull-to-refresh, and a card to the detail. */
     @Test
     public void feedByCategoryPagesRefreshesAndOpensDetail() throws Exception {
         MainActivity main = home();
@@ -241,7 +241,7 @@ public class HomeJobsTest extends BackendTest {
         }
     }
 
-    /** J05: the banner's web and route items (a route with its query) and the header shortcuts, behind the login gate. */
+    /** The banner's web and route items (a route with its query) and the header shortcuts, behind the login gate. */
     @Test
     public void bannerAndShortcutsOpenTheirPages() throws Exception {
         MainActivity main = home();
@@ -299,7 +299,7 @@ public class HomeJobsTest extends BackendTest {
         throw new AssertionError("no banner " + name);
     }
 
-    /** J06: search from the Home bar, empty keyword, two pages of results, and a result to the detail. */
+    /** Search from the Home bar, empty keyword, two pages of results, and a result to the detail. */
     @Test
     public void searchOrdersByKeyword() throws Exception {
         MainActivity main = home();
@@ -337,7 +337,7 @@ public class HomeJobsTest extends BackendTest {
         assertEquals("3014", open.getStringExtra("orderId"));
     }
 
-    /** J07: owner, pictures, stamp, report, expert, follow and 请TA鉴定 on an order's detail. */
+    /** Owner, pictures, stamp, report, expert, follow and 请TA鉴定 on an order's detail. */
     @Test
     public void orderDetailShowsTheOrderAndLeadsOn() throws Exception {
         OrderDetailActivity detail = detail("3101");
@@ -407,7 +407,7 @@ public class HomeJobsTest extends BackendTest {
         }
     }
 
-    /** J08: send a comment, delete my own by a long press, copy another's. */
+    /** Send a comment, delete my own by a long press, copy another's. */
     @Test
     public void commentDeleteMineCopyOthers() throws Exception {
         OrderDetailActivity detail = detail("3001");
@@ -458,7 +458,7 @@ public class HomeJobsTest extends BackendTest {
         assertEquals(before, backend.state().commentCount("3001"));
     }
 
-    /** J09: like and unlike an order; the count, the toast and the event follow. */
+    /** Like and unlike an order; the count, the toast and the event follow. */
     @Test
     public void likeAndUnlikeAnOrder() throws Exception {
         EventBus.getDefault().register(this);

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.State;
 
-/** J17-J19: the Letao tab's three pages, a resale listing, and buying it. */
+/** The Letao tab's three pages, a resale listing, and buying it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LetaoTest extends BackendTest {

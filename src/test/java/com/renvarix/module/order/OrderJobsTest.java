@@ -51,7 +51,7 @@ import java.util.List;
 
 import server.State;
 
-/** J10, J12-J14: submit an appraisal order with photos, the expert page, a buyer's refund request and the seller's refund. */
+/** Submit an appraisal order with photos, the expert page, a buyer's refund request and the seller's refund. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends BackendTest {
 
@@ -121,7 +121,7 @@ public class OrderJobsTest extends BackendTest {
     }
 
     @Test
-    public void j10SubmitPorcelainWithFourAlbumPhotos() throws Exception {
+    public void submitPorcelainWithFourAlbumPhotos() throws Exception {
         DeviceAlbum.install();
         for (int i = 1; i <= 4; i++) {
             DeviceAlbum.addPicture(RuntimeEnvironment.getApplication(), "bowl-" + i + ".jpg", Color.rgb(150, 90, 40 * i));
@@ -193,7 +193,7 @@ public class OrderJobsTest extends BackendTest {
     }
 
     @Test
-    public void j12ExpertPageListsOrdersAndAsksTheExpert() throws Exception {
+    public void expertPageListsOrdersAndAsksTheExpert() throws Exception {
         synchronized (backend.state()) {
             backend.state().order("3014").or_is_show = 0;
         }
@@ -255,7 +255,7 @@ public class OrderJobsTest extends BackendTest {
     }
 
     @Test
-    public void j13BuyerAsksForARefundOnce() throws Exception {
+    public void buyerAsksForARefundOnce() throws Exception {
         State.Trade t = trade("9101", "3003", "1001", "1004", "1200");
         // as the trade detail opens it for the buyer
         ARouter.getInstance().build("/order/resell/refund").withString("transId", "9101")
@@ -290,7 +290,7 @@ public class OrderJobsTest extends BackendTest {
     }
 
     @Test
-    public void j14SellerRefundsTheBuyerOnce() throws Exception {
+    public void sellerRefundsTheBuyerOnce() throws Exception {
         State.Trade t = trade("9102", "3013", "1002", "1001", "800");
         t.trans_apply_refund = "1";
         t.trans_apply_reason = "尺寸不对";

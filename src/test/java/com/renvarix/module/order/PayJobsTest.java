@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.State;
 
-/** J11: pay an appraisal order by balance, coins, VIP free times, Alipay or WeChat, and the app's handling of each answer. */
+/** Pay an appraisal order by balance, coins, VIP free times, Alipay or WeChat, and the app's handling of each answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest extends BackendTest {
 
@@ -49,7 +49,7 @@ public class PayJobsTest extends BackendTest {
         AccountManager.isVip = false;
     }
 
-    /** An unpaid order of the signed-in user, as J10 leaves it. */
+    /** An unpaid order of the signed-in user, as the appraisal submit leaves it. */
     private static State.Order unpaidOrder(String expertId, int price) {
         State.Order o = new State.Order();
         o.or_id = String.valueOf(++nextOrder);
@@ -66,7 +66,7 @@ public class PayJobsTest extends BackendTest {
         return o;
     }
 
-    /** Opens the pay page the way the identify list's 去支付 does (isSubmit false) or J10's submit does (true). */
+    /** Opens the pay page the way the identify list's 去支付 does (isSubmit false) or the appraisal submit does (true). */
     private static OrderPayActivity openPay(State.Order o, boolean isSubmit) throws Exception {
         State.Expert stored = null;
         for (State.Expert e : backend.state().experts) {
@@ -94,7 +94,7 @@ public class PayJobsTest extends BackendTest {
 
 
     @Test
-    public void j11PayByBalanceFromTheIdentifyList() throws Exception {
+    public void payByBalanceFromTheIdentifyList() throws Exception {
         State.Order o = unpaidOrder("2001", 40);
         String fund = backend.state().user("1001").u_fund;
         OrderPayActivity pay = openPay(o, false);

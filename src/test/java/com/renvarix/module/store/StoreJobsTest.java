@@ -40,7 +40,7 @@ import java.util.List;
 
 import server.State;
 
-/** J25 a user's homepage (and its private-account rule), J26 my store. */
+/** A user's homepage (and its private-account rule), and my store. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest extends BackendTest {
 
@@ -139,7 +139,7 @@ public class StoreJobsTest extends BackendTest {
         assertEquals(View.GONE, own.findViewById(R.id.privateContainer).getVisibility());
         assertEquals(shownOrders("1003").size(), list(own).getAdapter().getItemCount());
 
-        // J26 my store, from the Mine tab
+        // My store, from the Mine tab
         signIn("1001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartScreen.settle();

@@ -68,7 +68,7 @@ import java.util.List;
 import server.Backend;
 import server.State;
 
-/** J28-J32, J51, J52, J55: the account jobs, each from the screen the program opens. */
+/** The account jobs, each from the screen the program opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends BackendTest {
 

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URLEncoder;
 
 /**
- * J53 help and notices from the Mine tab (WeChat customer service, feedback, notices, business
- * cooperation, the VIP's customer-service page), J54 sharing the app. WeChat is not installed:
+ * Help and notices from the Mine tab (WeChat customer service, feedback, notices, business
+ * cooperation, the VIP's customer-service page), and sharing the app. WeChat is not installed:
  * its SDK's own check ends customer service and sharing with nothing started. One test: ARouter
  * keeps the first test's Application.
  */
@@ -88,7 +88,7 @@ public class HelpShareTest extends BackendTest {
         assertEquals("（ 剩余免费鉴定次数:" + backend.state().user("1001").vip_free_times + "次 ）",
                 ((TextView) kefuPage.findViewById(R.id.tv_free_times)).getText().toString());
 
-        // J54: 分享 → the share dialog → 微信好友 / 朋友圈; WeChat is not installed, nothing opens
+        // 分享 → the share dialog → 微信好友 / 朋友圈; WeChat is not installed, nothing opens
         for (int shareType = 0; shareType < 2; shareType++) {
             main.findViewById(R.id.ll_app_share).performClick();
             ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();

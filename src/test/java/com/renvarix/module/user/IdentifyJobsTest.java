@@ -46,7 +46,7 @@ import java.util.List;
 import server.State;
 
 /**
- * J38-J40: my appraisal orders, publishing a resale (with the consumer deposit), listing up/down, give up, delete.
+ * My appraisal orders, publishing a resale (with the consumer deposit), listing up/down, give up, delete.
  * The backend lives for the class: the tests run by name, each job after the checks that read the seed as it is.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +120,7 @@ public class IdentifyJobsTest extends BackendTest {
 
 
     @Test
-    public void j38TabsListMyOrdersByStatusAndTheShowSwitchDecidesTheHomeFeed() throws Exception {
+    public void tabsListMyOrdersByStatusAndTheShowSwitchDecidesTheHomeFeed() throws Exception {
         UserIdentifyActivity activity = openOrders(1);
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
         for (int tab = 0; tab < 5; tab++) {
@@ -152,7 +152,7 @@ public class IdentifyJobsTest extends BackendTest {
     }
 
     @Test
-    public void j38RowButtonsFollowTheTab() throws Exception {
+    public void rowButtonsFollowTheTab() throws Exception {
         UserIdentifyActivity activity = openOrders(0);
         assertEquals(Arrays.asList("催单"), buttons(row(activity, 0, "3201")));
         assertEquals(Arrays.asList("发布转卖", "看结果"), buttons(row(activity, 1, "3011")));
@@ -169,7 +169,7 @@ public class IdentifyJobsTest extends BackendTest {
     }
 
     @Test
-    public void j39PublishAskForTheDepositPayItThenEditTheListing() throws Exception {
+    public void publishAskForTheDepositPayItThenEditTheListing() throws Exception {
         synchronized (backend.state()) {
             backend.state().user("1001").u_consumer_fund = 0;
         }
@@ -226,7 +226,7 @@ public class IdentifyJobsTest extends BackendTest {
     }
 
     @Test
-    public void j39PublishChecksStopAtTheFirstMissingField() throws Exception {
+    public void publishChecksStopAtTheFirstMissingField() throws Exception {
         UserIdentifyActivity activity = openOrders(1);
         row(activity, 1, "3011").findViewById(R.id.tv_resell_publish).performClick();
         PublishActivity publish = next(PublishActivity.class);
@@ -252,7 +252,7 @@ public class IdentifyJobsTest extends BackendTest {
     }
 
     @Test
-    public void j40ListingUpAndDownGiveUpTheResaleDeleteAnUnpaidOrder() throws Exception {
+    public void listingUpAndDownGiveUpTheResaleDeleteAnUnpaidOrder() throws Exception {
         State.Order listing = backend.state().order("3013");
         synchronized (backend.state()) {
             backend.state().user("1001").u_consumer_fund = 0;

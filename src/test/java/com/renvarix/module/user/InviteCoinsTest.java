@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import server.State;
 
 /**
- * J46 invite friends and rate for coins (granted once), J47 the daily lucky coins (once a day,
+ * Invite friends and rate for coins (granted once), and the daily lucky coins (once a day,
  * locked for the day on the device) or, before rating, the 优惠活动 dialog. One test: ARouter keeps
  * the first test's Application.
  */
@@ -87,7 +87,7 @@ public class InviteCoinsTest extends BackendTest {
         int before = coins("1002");
         assertEquals(String.valueOf(before), mine(R.id.tv_user_integral));
 
-        // J47 before rating: the 优惠活动 dialog; 走起 finds no app store, so nothing is granted
+        // The lucky coins before rating: the 优惠活动 dialog; 走起 finds no app store, so nothing is granted
         main.findViewById(R.id.ll_sign_in).performClick();
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("优惠活动", text(offer, com.renvarix.library.base.R.id.tv_dialog_title));
@@ -98,7 +98,7 @@ public class InviteCoinsTest extends BackendTest {
         assertEquals("0", user.u_evaluate);
         assertEquals(before, coins("1002"));
 
-        // J46: the invite page, opened from my profile's link
+        // The invite page, opened from my profile's link
         new UserPersonViewModel(RuntimeEnvironment.getApplication()).onClickInvite();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<UserInviteActivity> controller = Robolectric.buildActivity(UserInviteActivity.class, intent).setup();
@@ -132,7 +132,7 @@ public class InviteCoinsTest extends BackendTest {
         invite.findViewById(R.id.ll_make_gubi).performClick();
         assertEquals("已好评", ShadowToast.getTextOfLatestToast());
 
-        // J47 once rated: the envelope, a random amount added to the coins
+        // The lucky coins once rated: the envelope, a random amount added to the coins
         openMine();
         int rated = coins("1002");
         main.findViewById(R.id.ll_sign_in).performClick();

@@ -55,7 +55,7 @@ import java.time.Duration;
 
 import server.State;
 
-/** J33 the Mine tab signed in and out, J34 a new avatar from the device's album. */
+/** The Mine tab signed in and out, and a new avatar from the device's album. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

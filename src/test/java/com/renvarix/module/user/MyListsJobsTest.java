@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** J48-J50: my liked orders, my comments, likes of my orders / following / fans. */
+/** My liked orders, my comments, likes of my orders / following / fans. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsJobsTest extends BackendTest {
 

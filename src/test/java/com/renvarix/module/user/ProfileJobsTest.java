@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.State;
 
-/** J35 nickname, J36 privacy switches, J37 shipping address: from the person screen, against the backend. */
+/** Nickname, privacy switches and shipping address: from the person screen, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends BackendTest {
 
@@ -218,7 +218,7 @@ public class ProfileJobsTest extends BackendTest {
         data.setPhone(a.phone);
         data.setAddress(a.address);
         data.setAddress_detail(a.address_detail);
-        // as the resale checkout (J19) opens it
+        // as the resale checkout opens it
         ARouter.getInstance().build("/mine/mineFrag/address/add").withSerializable("addressData", data).navigation();
         AddressAddActivity add = open(AddressAddActivity.class);
         assertEquals("张先生", text(add, R.id.et_consignee));

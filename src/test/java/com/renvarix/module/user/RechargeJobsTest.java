@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.State;
 
-/** J44 recharge the appraisal fund, J45 the consumer deposit: view, withdrawal rule, top-up. */
+/** Recharge the appraisal fund, and the consumer deposit: view, withdrawal rule, top-up. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RechargeJobsTest extends BackendTest {
@@ -89,7 +89,7 @@ public class RechargeJobsTest extends BackendTest {
     }
 
     @Test
-    public void j44RechargeByTierOrTypedAmountAndTheFundGrows() throws Exception {
+    public void rechargeByTierOrTypedAmountAndTheFundGrows() throws Exception {
         new UserViewModel(RuntimeEnvironment.getApplication()).onClickRecharge(null);
         IdentifyRechargeActivity recharge = IdentifyJobsTest.next(IdentifyRechargeActivity.class);
         StartScreen.settle();
@@ -116,7 +116,7 @@ public class RechargeJobsTest extends BackendTest {
     }
 
     @Test
-    public void j45DepositShownAndToppedUpFromTheAssetAmounts() throws Exception {
+    public void depositShownAndToppedUpFromTheAssetAmounts() throws Exception {
         new UserPersonViewModel(RuntimeEnvironment.getApplication()).onClickDeposit();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<DepositActivity> controller = Robolectric.buildActivity(DepositActivity.class, intent).setup();
@@ -149,7 +149,7 @@ public class RechargeJobsTest extends BackendTest {
     }
 
     @Test
-    public void j45WithdrawalNeedsNinetyDaysAndNothingOnResale() throws Exception {
+    public void withdrawalNeedsNinetyDaysAndNothingOnResale() throws Exception {
         synchronized (backend.state()) {
             backend.state().user("1001").u_consumer_fund = 500;
             backend.state().user("1001").u_deposit_time = (int) (System.currentTimeMillis() / 1000 - 91 * 24 * 3600);

@@ -51,7 +51,7 @@ import java.util.List;
 
 import server.State;
 
-/** J41-J43: my trades as buyer and as seller, the trade detail, shipping or cancelling a sold item. */
+/** My trades as buyer and as seller, the trade detail, shipping or cancelling a sold item. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeJobsTest extends BackendTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: the first start reports the install once; with no ad attribution it falls back to the activation report. */
+/** The first start reports the install once; with no ad attribution it falls back to the activation report. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest extends BackendTest {
 

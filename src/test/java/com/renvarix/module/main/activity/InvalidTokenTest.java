@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02: a token the server no longer knows signs the user out and returns to MainActivity. */
+/** A token the server no longer knows signs the user out and returns to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class InvalidTokenTest extends BackendTest {
 

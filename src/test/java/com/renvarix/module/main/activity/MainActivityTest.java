@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 
 import server.State;
 
-/** J01: open the app and switch the main tabs, each with its content from the backend. */
+/** Open the app and switch the main tabs, each with its content from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends BackendTest {
 

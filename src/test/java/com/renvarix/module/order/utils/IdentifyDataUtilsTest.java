@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J10: the photo slots a category asks for, with frame art from the first commit's R ids. */
+/** The photo slots a category asks for, with frame art from the first commit's R ids. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyDataUtilsTest {
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J20: the art filter keeps each category's sub-categories in the database, latest fetch only. */
+/** The art filter keeps each category's sub-categories in the database, latest fetch only. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterDataRepositoryTest {
 
