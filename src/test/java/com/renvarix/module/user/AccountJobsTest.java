@@ -48,7 +48,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,8 +75,8 @@ public class AccountJobsTest extends BackendTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private ActivityController<MainActivity> main;
 
-    @BeforeClass
-    public static void onlyEncryptedLogin() {
+    @Before
+    public void onlyEncryptedLogin() {
         // Every sign-in here must come through the encrypted login (the key in assets/pub.json): the
         // plain one is refused, so a login that works has been read with the backend's private key.
         backend.route("POST", "user/account/login", req -> {

@@ -24,12 +24,17 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import server.Backend;
 
-/** Starts the stand-in backend once per test class and points the app's "baseUrl" setting at it (HostApp). */
+/**
+ * Starts the stand-in backend once per test class and points the app's "baseUrl" setting at it
+ * (HostApp). Each test then gets it afresh from the seed, on the same port, so no test sees
+ * another's changes.
+ */
 public abstract class BackendTest {
 
     protected static Backend backend;
@@ -38,6 +43,12 @@ public abstract class BackendTest {
     public static void startBackend() {
         backend = Backend.start();
         System.setProperty("identify.baseUrl", backend.baseUrl());
+    }
+
+    @Before
+    public void freshBackend() {
+        backend.stop();
+        backend = Backend.start(URI.create(backend.baseUrl()).getPort());
     }
 
     /**

@@ -20,7 +20,7 @@ import com.renvarix.library.base.event.BaseSimpleEvent;
 import com.renvarix.module.main.R;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +37,8 @@ public class MainActivityTest extends BackendTest {
 
     private MainActivity activity;
 
-    @BeforeClass
-    public static void setFlags() {
+    @Before
+    public void setFlags() {
         backend.state().config.showBannerBiz = false;
         backend.state().config.showBannerExpert = true;
         backend.state().config.showShopIcon = true;
