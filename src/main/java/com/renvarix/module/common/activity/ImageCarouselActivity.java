@@ -139,19 +139,7 @@ public class ImageCarouselActivity extends BaseActivity<BaseImageCarouselBinding
 
             // If the viewer's own save fails, the cached image file is copied into the gallery
             // through FileUtils, which reports the outcome as a toast message.
-            bigImageView.setImageSaveCallback(new ImageSaveCallback() {
-                @Override
-                public void onSuccess(String uri) {
-                    ToastUtil.Short("保存成功");
-                }
-
-                @Override
-                public void onFail(Throwable t) {
-                    FileUtils.saveImageIntoGallery(ImageCarouselActivity.this, bigImageView.getCurrentImageFile(), s -> {
-                        ToastUtil.Short(s);
-                    });
-                }
-            });
+            setSaveCallback(bigImageView);
             try {
                 // The save is posted to the UI thread, so the catch below only sees failures in
                 // posting. Failures of the save itself arrive through onFail.
@@ -169,6 +157,26 @@ public class ImageCarouselActivity extends BaseActivity<BaseImageCarouselBinding
         }
 
 
+    }
+
+    /**
+     * A save by the viewer shows 保存成功. If it fails, the cached image file is copied into the
+     * gallery through FileUtils, which reports the outcome as a toast message.
+     */
+    private void setSaveCallback(BigImageView bigImageView) {
+        bigImageView.setImageSaveCallback(new ImageSaveCallback() {
+            @Override
+            public void onSuccess(String uri) {
+                ToastUtil.Short("保存成功");
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                FileUtils.saveImageIntoGallery(ImageCarouselActivity.this, bigImageView.getCurrentImageFile(), s -> {
+                    ToastUtil.Short(s);
+                });
+            }
+        });
     }
 
     private void requestAndSaveImage(BigImageView bigImageView) {
@@ -192,19 +200,7 @@ public class ImageCarouselActivity extends BaseActivity<BaseImageCarouselBinding
 
                                 });
                             } else {
-                                bigImageView.setImageSaveCallback(new ImageSaveCallback() {
-                                    @Override
-                                    public void onSuccess(String uri) {
-                                        ToastUtil.Short("保存成功");
-                                    }
-
-                                    @Override
-                                    public void onFail(Throwable t) {
-                                        FileUtils.saveImageIntoGallery(ImageCarouselActivity.this, bigImageView.getCurrentImageFile(), s -> {
-                                            ToastUtil.Short(s);
-                                        });
-                                    }
-                                });
+                                setSaveCallback(bigImageView);
                                 try {
                                     // Unlike onResponse, this runs directly, so the catch does see
                                     // save exceptions and falls back to FileUtils.

@@ -132,19 +132,8 @@ public class StoreManagerViewModel extends BaseListViewModel<OrderListData> {
     public void onClickAttention(View view, User user, DataResponseListener<Integer> clickListener) {
         if (user == null) return;
         TextView tvAttention = (TextView) view;
-        // The toggle is optimistic. A value of 1 means followed; any other value becomes 1, and 1
-        // becomes 0. The view is updated before the request is sent.
-        user.isAttention = user.isAttention == 1 ? 0 : 1;
-        tvAttention.setSelected(user.isAttention == 1);
-        tvAttention.setText(user.isAttention == 1 ? "已关注" : "+ 关注");
-        tvAttention.setBackgroundResource(user.isAttention == 1 ? com.privonor.identify.resource.R.drawable.base_bg_gray_radius_3 : com.privonor.identify.resource.R.drawable.base_bg_red_pick_radius_3);
-        tvAttention.setTextColor(ContextCompat.getColor(view.getContext(), user.isAttention == 1 ? com.privonor.identify.resource.R.color.light_gray64 : R.color.white));
-        // Passes +1 for a follow and -1 for an unfollow, so callers can adjust a count.
-        clickListener.onResponse(user.isAttention == 1 ? 1 : -1);
-        BaseSimpleEvent event = new BaseSimpleEvent<>("NOTIFY_ATTENTION_EVENT");
-        // The event data is true when the user is now not followed.
-        event.setEventData(user.isAttention != 1);
-        EventBus.getDefault().post(event);
+        // The toggle is optimistic: the view is updated before the request is sent.
+        toggleAttention(tvAttention, user, clickListener);
 
         Map<String, Object> params = new HashMap<>();
         params.put("fromUid", AccountManager.getUserId());
@@ -164,16 +153,26 @@ public class StoreManagerViewModel extends BaseListViewModel<OrderListData> {
                     @Override
                     public void onError(String errorCode, String errMsg) {
                         super.onError(errorCode, errMsg);
-                        user.isAttention = user.isAttention == 1 ? 0 : 1;
-                        tvAttention.setSelected(user.isAttention == 1);
-                        tvAttention.setText(user.isAttention == 1 ? "已关注" : "+ 关注");
-                        tvAttention.setBackgroundResource(user.isAttention == 1 ? com.privonor.identify.resource.R.drawable.base_bg_gray_radius_3 : com.privonor.identify.resource.R.drawable.base_bg_red_pick_radius_3);
-                        tvAttention.setTextColor(ContextCompat.getColor(view.getContext(), user.isAttention == 1 ? com.privonor.identify.resource.R.color.light_gray64 : R.color.white));
-                        clickListener.onResponse(user.isAttention == 1 ? 1 : -1);
-                        BaseSimpleEvent revert = new BaseSimpleEvent<>("NOTIFY_ATTENTION_EVENT");
-                        revert.setEventData(user.isAttention != 1);
-                        EventBus.getDefault().post(revert);
+                        toggleAttention(tvAttention, user, clickListener);
                     }
                 });
+    }
+
+    /**
+     * Flips the follow flag and shows it. A value of 1 means followed; any other value becomes 1,
+     * and 1 becomes 0.
+     */
+    private static void toggleAttention(TextView tvAttention, User user, DataResponseListener<Integer> clickListener) {
+        user.isAttention = user.isAttention == 1 ? 0 : 1;
+        tvAttention.setSelected(user.isAttention == 1);
+        tvAttention.setText(user.isAttention == 1 ? "已关注" : "+ 关注");
+        tvAttention.setBackgroundResource(user.isAttention == 1 ? com.privonor.identify.resource.R.drawable.base_bg_gray_radius_3 : com.privonor.identify.resource.R.drawable.base_bg_red_pick_radius_3);
+        tvAttention.setTextColor(ContextCompat.getColor(tvAttention.getContext(), user.isAttention == 1 ? com.privonor.identify.resource.R.color.light_gray64 : R.color.white));
+        // Passes +1 for a follow and -1 for an unfollow, so callers can adjust a count.
+        clickListener.onResponse(user.isAttention == 1 ? 1 : -1);
+        BaseSimpleEvent event = new BaseSimpleEvent<>("NOTIFY_ATTENTION_EVENT");
+        // The event data is true when the user is now not followed.
+        event.setEventData(user.isAttention != 1);
+        EventBus.getDefault().post(event);
     }
 }
