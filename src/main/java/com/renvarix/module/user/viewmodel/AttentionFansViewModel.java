@@ -150,16 +150,8 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
     public void onClickAttention(View view, AttentionFans dataBean) {
         TextView textView = (TextView) view;
         // The view is updated before the request is sent, and changed back if the request fails.
-        dataBean.setMutualAttention(!dataBean.isMutualAttention());
-        boolean isFollow = dataBean.isMutualAttention();
-        if (type == 1) {
-            if (isFollow) unfollowedRows.remove(dataBean);
-            else unfollowedRows.add(dataBean);
-        }
-        textView.setSelected(isFollow);
-        textView.setText(isFollow ? "已关注" : "+ 关注");
-        textView.setBackgroundResource(isFollow ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
-        textView.setTextColor(ContextCompat.getColor(view.getContext(), isFollow ? com.privonor.identify.resource.R.color.light_gray64 : com.privonor.identify.resource.R.color.white));
+        boolean isFollow = !dataBean.isMutualAttention();
+        showFollowed(textView, dataBean, isFollow);
         Map<String, Object> attentionParams = new HashMap<>();
         attentionParams.put("fromUid", AccountManager.getUserId());
         // For type 2 the other user is the sender (from_uid); for other types it is to_uid.
@@ -177,17 +169,24 @@ public class AttentionFansViewModel extends BaseListViewModel<AttentionFans> {
 
                     @Override
                     public void onError(String code, String errorMsg) {
-                        dataBean.setMutualAttention(!isFollow);
-                        if (type == 1) {
-                            if (isFollow) unfollowedRows.add(dataBean);
-                            else unfollowedRows.remove(dataBean);
-                        }
-                        textView.setSelected(!isFollow);
-                        textView.setText(!isFollow ? "已关注" : "+ 关注");
-                        textView.setBackgroundResource(!isFollow ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
-                        textView.setTextColor(ContextCompat.getColor(view.getContext(), !isFollow ? com.privonor.identify.resource.R.color.light_gray64 : com.privonor.identify.resource.R.color.white));
+                        showFollowed(textView, dataBean, !isFollow);
                     }
                 });
+    }
+
+    /**
+     * Marks the row followed or not, in the bean and, for type 1, in unfollowedRows, and shows it.
+     */
+    private static void showFollowed(TextView textView, AttentionFans dataBean, boolean followed) {
+        dataBean.setMutualAttention(followed);
+        if (type == 1) {
+            if (followed) unfollowedRows.remove(dataBean);
+            else unfollowedRows.add(dataBean);
+        }
+        textView.setSelected(followed);
+        textView.setText(followed ? "已关注" : "+ 关注");
+        textView.setBackgroundResource(followed ? com.privonor.identify.resource.R.drawable.base_bg_gray_light_radius_15 : com.privonor.identify.resource.R.drawable.base_bg_blue_radius_15);
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), followed ? com.privonor.identify.resource.R.color.light_gray64 : com.privonor.identify.resource.R.color.white));
     }
 
 
