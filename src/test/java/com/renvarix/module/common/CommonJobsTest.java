@@ -5,6 +5,7 @@ import static com.renvarix.module.home.HomeJobsTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,7 +134,13 @@ public class CommonJobsTest extends BackendTest {
         assertEquals("2", charge.getStringExtra("rechargeType"));
 
         js.openActivity("com.renvarix.module.user.activity.UserSettingsActivity");
+        StartScreen.settle();
         assertEquals("UserSettingsActivity", shortName(shadowOf(page).getNextStartedActivity()));
+        // a page from another host may not open the app's screens
+        web.loadUrl("https://other.example/page");
+        js.openActivity("com.renvarix.module.user.activity.UserSettingsActivity");
+        StartScreen.settle();
+        assertNull(shadowOf(page).getNextStartedActivity());
 
         js.openWebView("{\"title\":\"关于我们\",\"url\":\"https://gw.app.example/pages/about\"}");
         Intent other = nextStarted();

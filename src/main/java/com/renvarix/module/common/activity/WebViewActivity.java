@@ -617,9 +617,15 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
          */
         @JavascriptInterface
         public void openActivity(String activityName) {
-            Intent intent = new Intent();
-            intent.setClassName("com.renvarix.identify", activityName);
-            WebViewActivity.this.startActivity(intent);
+            RxJavaManager.runUI(() -> {
+                String pageUrl = mWebView.getUrl();
+                if (pageUrl == null || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost())) {
+                    return;
+                }
+                Intent intent = new Intent();
+                intent.setClassName("com.renvarix.identify", activityName);
+                WebViewActivity.this.startActivity(intent);
+            });
         }
 
         /**
