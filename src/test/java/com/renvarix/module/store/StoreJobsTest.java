@@ -12,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.renvarix.identify.StartScreen;
 import com.renvarix.library.base.dialog.ListDialog;
 import com.renvarix.module.home.activity.OrderDetailActivity;
@@ -23,9 +26,11 @@ import com.renvarix.module.main.activity.BackendTest;
 import com.renvarix.module.main.activity.MainActivity;
 import com.renvarix.module.order.activity.IdentifySubmitActivity;
 import com.renvarix.module.store.activity.PersonMainActivity;
+import com.renvarix.module.store.activity.StoreMainActivity;
 import com.renvarix.module.store.activity.StoreManagerActivity;
 import com.renvarix.module.store.activity.WithdrawalActivity;
 import com.renvarix.module.store.activity.WithdrawalRequestActivity;
+import com.renvarix.module.store.fragment.StoreListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +41,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import server.State;
 
-/** A user's homepage (and its private-account rule), and my store. */
+/** A user's homepage (and its private-account rule), my store, and the store front's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest extends BackendTest {
 
@@ -87,10 +93,7 @@ public class StoreJobsTest extends BackendTest {
         return n;
     }
 
-    /**
-     * One test: ARouter keeps the first test's Application, so later tests of a class could not
-     * see what it starts.
-     */
+    /** A user's homepage with its private-account rule, then my store and its withdrawal pages. */
     @Test
     public void homepageWithItsPrivateRuleThenMyStore() throws Exception {
         signIn("1001");
@@ -172,5 +175,30 @@ public class StoreJobsTest extends BackendTest {
         WithdrawalRequestActivity requestPage = Robolectric.buildActivity(WithdrawalRequestActivity.class, request).setup().get();
         assertEquals("申请提现", text(requestPage, com.renvarix.library.base.R.id.toolbar_title));
         assertEquals("全部提现", text(requestPage, R.id.tv_all_request));
+    }
+
+    /** The store front's 推荐, 拍卖 and 一口价 tabs each show their own list. */
+    @Test
+    public void storeFrontTabsShowTheirOwnList() throws Exception {
+        backend.route("POST", "user/order/orderList/resell", req -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("or_id", "type" + req.param("type"));
+            row.addProperty("re_name", "第" + req.param("type") + "栏");
+            row.addProperty("o_create_time", String.valueOf(System.currentTimeMillis()));
+            JsonArray list = new JsonArray();
+            list.add(row);
+            return list;
+        });
+        StoreMainActivity store = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
+        StartScreen.settle();
+        ((ViewPager) store.findViewById(R.id.viewPager)).setCurrentItem(2);
+        StartScreen.settle();
+        List<String> shown = new ArrayList<>();
+        for (Fragment tab : store.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof StoreListFragment)) continue;
+            RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+            shown.add(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("第1栏", "第2栏", "第3栏"), shown);
     }
 }

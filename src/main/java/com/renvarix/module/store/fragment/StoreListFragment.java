@@ -46,6 +46,7 @@ public class StoreListFragment extends BaseFragment<StoreFragmentListBinding, St
     @Override
     public void initData() {
         initView();
+        mViewModel.type = type;
         // Runs after initView so the binding already has the view model when data arrives.
         mViewModel.refreshFetchData(true);
     }

@@ -21,6 +21,9 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class StoreListViewModel extends BaseListViewModel<ResellListData> {
+    // The list's tab: 1 推荐, 2 拍卖, 3 一口价, sent as "type".
+    public int type;
+
     public StoreListViewModel(@NonNull Application application) {
         super(application);
     }
@@ -37,6 +40,7 @@ public class StoreListViewModel extends BaseListViewModel<ResellListData> {
     protected Observable<List<ResellListData>> getRequest() {
         // Fills params before they are handed to the request.
         initParams();
+        addParams("type", String.valueOf(type));
         return RetrofitManager.create(StoreApi.class)
                 .getResellListData(params)
                 .compose(RxUtils.responseTransformer());
