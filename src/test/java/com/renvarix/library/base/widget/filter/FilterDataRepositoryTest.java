@@ -3,6 +3,7 @@ package com.renvarix.library.base.widget.filter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.renvarix.library.base.widget.filter.bean.FilterResponse;
 import com.renvarix.library.base.widget.filter.bean.FilterSubVo;
 import com.renvarix.library.base.widget.filter.bean.FilterVo;
 
@@ -13,6 +14,10 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,6 +59,16 @@ public class FilterDataRepositoryTest {
         assertNull(stations.get(0).getId());
         assertEquals("A山水", stations.get(1).getId());
         assertEquals(1, FilterDataRepository.getStationItems("2", "A").size());
+    }
+
+    @Test
+    public void aResponseWithCategoriesPassesBetweenScreens() throws Exception {
+        FilterResponse response = new FilterResponse();
+        response.filterVoList = Collections.singletonList(category("A", "书画", "山水"));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(response);
+        FilterResponse back = (FilterResponse) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("山水", back.filterVoList.get(0).catList.get(0).title);
     }
 
     @Test

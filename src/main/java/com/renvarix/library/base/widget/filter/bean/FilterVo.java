@@ -1,11 +1,12 @@
 package com.renvarix.library.base.widget.filter.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * First-level entry. catList holds its second-level FilterSubVo entries.
  */
-public class FilterVo {
+public class FilterVo implements Serializable {
 
     public List<FilterSubVo> catList;
     public String classCode;
