@@ -136,7 +136,7 @@ public class BaseBindingAdapter {
      * "1" and "2" pick the badge; other non-empty types show the view with its previous
      * background. Empty hides it but keeps its space.
      */
-    @BindingAdapter(value = {"showVipType", "vipType"}, requireAll = false)
+    @BindingAdapter(value = {"showVipType"}, requireAll = false)
     public static void showVipLogo(View vipLogoView, String type) {
         if (!StringUtils.isEmpty(type)) {
             vipLogoView.setVisibility(View.VISIBLE);
