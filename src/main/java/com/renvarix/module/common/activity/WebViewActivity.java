@@ -589,13 +589,21 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         @JavascriptInterface
         public void getToken() {
             RxJavaManager.runUI(() -> {
-                String pageUrl = mWebView.getUrl();
-                if (pageUrl == null || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost())) {
+                if (!isOwnPage()) {
                     return;
                 }
                 mWebView.evaluateJavascript("javascript:getTokenSuccess('" + AccountManager.getToken() + "')", value -> {
                 });
             });
+        }
+
+        /**
+         * Whether the page showing is on the host that this screen was opened with. Called on the
+         * UI thread, where WebView.getUrl must be called.
+         */
+        private boolean isOwnPage() {
+            String pageUrl = mWebView.getUrl();
+            return pageUrl != null && TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost());
         }
 
         /**
@@ -618,8 +626,7 @@ public class WebViewActivity extends BaseActivity<MainActWebviewBinding, NoViewM
         @JavascriptInterface
         public void openActivity(String activityName) {
             RxJavaManager.runUI(() -> {
-                String pageUrl = mWebView.getUrl();
-                if (pageUrl == null || !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost())) {
+                if (!isOwnPage()) {
                     return;
                 }
                 Intent intent = new Intent();
